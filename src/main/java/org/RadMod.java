@@ -74,6 +74,7 @@ public class RadMod {
 
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+            event.accept(ModItems.GAS_MASK);
         }
     }
 }

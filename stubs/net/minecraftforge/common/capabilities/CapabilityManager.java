@@ -1,0 +1,10 @@
+// Stand-in for Forge: one capability per token type.
+package net.minecraftforge.common.capabilities;
+
+import java.util.*;
+
+public class CapabilityManager {
+    private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+    @SuppressWarnings("unchecked")
+    public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getClass().getGenericSuperclass().getTypeName(), type -> new Capability<>()); }
+}
