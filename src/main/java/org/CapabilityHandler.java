@@ -7,18 +7,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import org.other.ModNetworking;
-import org.other.RadiationCalc;
+import org.other.*;
 
 @Mod.EventBusSubscriber(modid = RadMod.MODID)
 public final class CapabilityHandler {
@@ -91,8 +86,5 @@ public final class CapabilityHandler {
         public void deserializeNBT(CompoundTag tag) {
             setDose(tag.m_128459_("Dose"));
         }
-    }
-
-    private CapabilityHandler() {
     }
 }

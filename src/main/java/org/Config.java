@@ -21,7 +21,4 @@ public final class Config {
     static void onLoad(ModConfigEvent event) {
         doseMax = DOSE_MAX.get();
     }
-
-    private Config() {
-    }
 }

@@ -27,7 +27,4 @@ public final class RadiationNoiseOverlay {
             graphics.m_280509_(x, y, x + 1, y + 1, 0x60000000 | grey << 16 | grey << 8 | grey);
         }
     }
-
-    private RadiationNoiseOverlay() {
-    }
 }

@@ -1,8 +1,7 @@
 package org.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractFurnaceMenu;
-import net.minecraft.world.inventory.RecipeBookType;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.crafting.RecipeType;
 
 import org.other.ModMenus;

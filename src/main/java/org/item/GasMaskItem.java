@@ -3,9 +3,7 @@ package org.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Equipable;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class GasMaskItem extends Item implements Equipable {
     private static final String FILTER_TAG = "FilterCharge";

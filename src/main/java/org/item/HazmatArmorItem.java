@@ -8,7 +8,4 @@ public final class HazmatArmorItem {
     public enum HazmatTier {
         LIGHT, STANDARD, HEAVY
     }
-
-    private HazmatArmorItem() {
-    }
 }

@@ -1,10 +1,7 @@
 package org.model;
 
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
 import org.RadMod;
@@ -19,8 +16,5 @@ public final class GasMaskModel {
             .m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.6F))
             .m_171514_(0, 16).m_171488_(-2.0F, -4.0F, -7.0F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
         return LayerDefinition.m_171565_(mesh, 32, 32);
-    }
-
-    private GasMaskModel() {
     }
 }

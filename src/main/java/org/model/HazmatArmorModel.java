@@ -1,8 +1,7 @@
 package org.model;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 import org.item.HazmatArmorItem;
 
@@ -11,8 +10,5 @@ public final class HazmatArmorModel {
     public static LayerDefinition createLayer(HazmatArmorItem.HazmatTier tier, boolean inner) {
         float inflate = (inner ? 0.5F : 1.0F) + 0.25F * tier.ordinal();
         return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(inflate), 0.0F), 64, 32);
-    }
-
-    private HazmatArmorModel() {
     }
 }

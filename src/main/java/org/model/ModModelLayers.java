@@ -20,7 +20,4 @@ public final class ModModelLayers {
     private static ModelLayerLocation layer(String model, String layer) {
         return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(RadMod.MODID, model), layer);
     }
-
-    private ModModelLayers() {
-    }
 }

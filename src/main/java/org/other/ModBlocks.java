@@ -1,12 +1,8 @@
 package org.other;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 import org.RadMod;
 
@@ -23,7 +19,4 @@ public final class ModBlocks {
         () -> new Block(BlockBehaviour.Properties.m_284310_()));
     public static final RegistryObject<LiquidBlock> RADIOACTIVE_WASTE = BLOCKS.register("radioactive_waste",
         () -> new LiquidBlock(ModFluids.RADIOACTIVE_WASTE, BlockBehaviour.Properties.m_284310_().m_60910_()));
-
-    private ModBlocks() {
-    }
 }

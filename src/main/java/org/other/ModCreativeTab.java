@@ -8,7 +8,4 @@ import org.RadMod;
 
 public final class ModCreativeTab {
     public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.f_279569_, RadMod.MODID);
-
-    private ModCreativeTab() {
-    }
 }

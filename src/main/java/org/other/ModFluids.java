@@ -3,14 +3,10 @@ package org.other;
 import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.registries.*;
 
 import org.RadMod;
 
@@ -50,7 +46,4 @@ public final class ModFluids {
         () -> new ForgeFlowingFluid.Source(PROPERTIES));
     public static final RegistryObject<FlowingFluid> RADIOACTIVE_WASTE_FLOWING = FLUIDS.register("flowing_radioactive_waste",
         () -> new ForgeFlowingFluid.Flowing(PROPERTIES));
-
-    private ModFluids() {
-    }
 }

@@ -2,9 +2,7 @@ package org.other;
 
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 import org.RadMod;
 import org.inventory.MushroomCookingMenu;
@@ -14,7 +12,4 @@ public final class ModMenus {
 
     public static final RegistryObject<MenuType<MushroomCookingMenu>> MUSHROOM_COOKING = MENUS.register("mushroom_cooking",
         () -> new MenuType<>(MushroomCookingMenu::new, FeatureFlags.f_244377_));
-
-    private ModMenus() {
-    }
 }

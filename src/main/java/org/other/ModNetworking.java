@@ -7,13 +7,10 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-import org.CapabilityHandler;
-import org.RadMod;
+import org.*;
 
 public final class ModNetworking {
     private static final String PROTOCOL = "1";
@@ -50,8 +47,5 @@ public final class ModNetworking {
             });
             context.get().setPacketHandled(true);
         }
-    }
-
-    private ModNetworking() {
     }
 }

@@ -24,7 +24,4 @@ public final class RadiationCalc {
         }
         return total;
     }
-
-    private RadiationCalc() {
-    }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Mojang's renderer.
-package com.mojang.blaze3d.pipeline;
-
-public class TextureTarget extends RenderTarget {
-    public TextureTarget(int width, int height, boolean useDepth, boolean onOsx) { super(width, height); }
-}

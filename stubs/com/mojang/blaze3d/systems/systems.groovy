@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: with no graphics device, only the shader is kept.
+package com.mojang.blaze3d.systems
+
+import java.util.function.*
+import net.minecraft.client.renderer.*
+
+class RenderSystem {
+    private static ShaderInstance shader
+    static void enableDepthTest() {}
+    static void depthFunc(int function) {}
+    static void depthMask(boolean write) {}
+    static void enableCull() {}
+    static void disableCull() {}
+    static void disableBlend() {}
+    static void defaultBlendFunc() {}
+    static void setShader(Supplier<ShaderInstance> supplier) { shader = supplier.get() }
+    static ShaderInstance getShader() { shader }
+}

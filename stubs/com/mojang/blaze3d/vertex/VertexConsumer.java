@@ -1,7 +1,0 @@
-// Stand-in for Mojang's renderer.
-package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-    VertexConsumer m_5483_(double x, double y, double z);
-    void m_5752_();
-}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft: buffers count their vertices, and a draw adds them up.
+package com.mojang.blaze3d.vertex
+
+import com.mojang.blaze3d.systems.*
+import org.joml.*
+
+interface VertexConsumer {
+    VertexConsumer m_5483_(double x, double y, double z)
+    void m_5752_()
+}
+
+class VertexFormat {
+    enum Mode { QUADS }
+}
+
+class DefaultVertexFormat {
+    public static final VertexFormat f_85814_ = new VertexFormat()
+}
+
+class BufferBuilder implements VertexConsumer {
+    private int vertices
+    void m_166779_(VertexFormat.Mode mode, VertexFormat format) { vertices = 0 }
+    VertexConsumer m_5483_(double x, double y, double z) { this }
+    void m_5752_() { vertices++ }
+    Integer m_231175_() { vertices }
+}
+
+class Tesselator {
+    private static final Tesselator INSTANCE = new Tesselator()
+    private final BufferBuilder builder = new BufferBuilder()
+    static Tesselator m_85913_() { INSTANCE }
+    BufferBuilder m_85915_() { builder }
+}
+
+class BufferUploader {
+    public static int drawnVertices
+    static void m_231202_(Integer vertices) { RenderSystem.getShader().m_173362_(); drawnVertices += vertices }
+}
+
+class PoseStack {
+    private final Deque<Pose> poses = new ArrayDeque<>([new Pose(new Matrix4f())])
+    void m_85836_() { poses.push(new Pose(new Matrix4f(m_85850_().m_252922_()))) }
+    void m_85849_() { poses.pop() }
+    Pose m_85850_() { poses.peek() }
+    void m_85837_(double x, double y, double z) { m_85850_().m_252922_().translate((float) x, (float) y, (float) z) }
+    record Pose(Matrix4f m_252922_) {}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Brigadier: an argument is one token here.
+package com.mojang.brigadier.arguments
+
+import com.mojang.brigadier.context.*
+import com.mojang.brigadier.exceptions.*
+
+interface ArgumentType<T> {
+    T parse(String token) throws CommandSyntaxException
+    static double number(String token, double min) throws CommandSyntaxException {
+        if (!token.matches('-?[\\d.]+') || token.toDouble() < min) throw new CommandSyntaxException('Expected a number of at least ' + min + ', found ' + token)
+        token.toDouble()
+    }
+}
+
+record DoubleArgumentType(double minimum) implements ArgumentType<Double> {
+    static DoubleArgumentType doubleArg() { doubleArg(-Double.MAX_VALUE) }
+    static DoubleArgumentType doubleArg(double min) { new DoubleArgumentType(min) }
+    static double getDouble(CommandContext<?> context, String name) { context.getArgument(name, Double) }
+    Double parse(String token) { ArgumentType.number(token, minimum) }
+}
+
+record IntegerArgumentType(int minimum) implements ArgumentType<Integer> {
+    static IntegerArgumentType integer(int min) { new IntegerArgumentType(min) }
+    static int getInteger(CommandContext<?> context, String name) { context.getArgument(name, Integer) }
+    Integer parse(String token) { (int) ArgumentType.number(token, minimum) }
+}

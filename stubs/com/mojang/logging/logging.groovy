@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package com.mojang.logging
+
+import org.slf4j.*
+
+class LogUtils {
+    static Logger getLogger() { LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).callerClass) }
+}

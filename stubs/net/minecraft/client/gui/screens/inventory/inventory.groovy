@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens.inventory
+
+import net.minecraft.client.gui.screens.recipebook.*
+import net.minecraft.network.chat.*
+import net.minecraft.resources.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.inventory.*
+
+abstract class AbstractFurnaceScreen<T extends AbstractFurnaceMenu> {
+    public final T f_97732_
+    public final ResourceLocation texture
+    protected AbstractFurnaceScreen(T menu, SmokingRecipeBookComponent recipeBook, Inventory inventory, Component title, ResourceLocation texture) { f_97732_ = menu; this.texture = texture }
+}

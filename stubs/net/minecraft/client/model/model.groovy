@@ -1,0 +1,27 @@
+// Stand-in for Minecraft: the humanoid mesh, and its head for layers to follow.
+package net.minecraft.client.model
+
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.world.entity.*
+
+abstract class EntityModel<T extends Entity> {}
+
+interface HeadedModel {
+    ModelPart m_5585_()
+}
+
+class HumanoidModel<T extends LivingEntity> extends EntityModel<T> implements HeadedModel {
+    private final ModelPart head
+    HumanoidModel(ModelPart root) { head = root.m_171324_('head') }
+    ModelPart m_5585_() { head }
+    static MeshDefinition m_170681_(CubeDeformation deformation, float y) {
+        def mesh = new MeshDefinition()
+        [head: [0, y, -4, -8, -4, 8, 8, 8], body: [0, y, -4, 0, -2, 8, 12, 4], right_arm: [-5, 2 + y, -3, -2, -2, 4, 12, 4], left_arm: [5, 2 + y, -1, -2, -2, 4, 12, 4],
+         right_leg: [-1.9, 12 + y, -2, 0, -2, 4, 12, 4], left_leg: [1.9, 12 + y, -2, 0, -2, 4, 12, 4]].each { name, List part ->
+            float[] p = part as float[]
+            mesh.m_171576_().m_171599_(name, CubeListBuilder.m_171558_().m_171488_(p[2], p[3], p[4], p[5], p[6], p[7], deformation), PartPose.m_171419_(p[0], p[1], 0))
+        }
+        mesh
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.player
+
+import net.minecraft.client.multiplayer.*
+import net.minecraft.world.entity.player.*
+
+class LocalPlayer extends Player {
+    LocalPlayer(ClientLevel level, String name) { super(level, name) }
+}

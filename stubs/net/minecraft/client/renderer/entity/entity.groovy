@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: a living entity renderer draws its layers; the body itself is not drawn here.
+package net.minecraft.client.renderer.entity
+
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.model.*
+import net.minecraft.client.renderer.*
+import net.minecraft.client.renderer.entity.layers.*
+import net.minecraft.world.entity.*
+
+class EntityRenderer<T extends Entity> {}
+
+interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+    M m_7200_()
+}
+
+class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+    private final M model
+    private final List<RenderLayer<T, M>> layers = []
+    LivingEntityRenderer(M model) { this.model = model }
+    M m_7200_() { model }
+    final boolean m_115326_(RenderLayer<T, M> layer) { layers.add(layer) }
+    void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
+        layers.each { it.m_6494_(poseStack, buffers, light, entity, 0, 0, partialTick, 0, 0, 0) }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft: render types by name, the layer chosen for each block and fluid, and core shaders.
+package net.minecraft.client.renderer
+
+import com.mojang.blaze3d.shaders.*
+import com.mojang.blaze3d.vertex.*
+import com.google.gson.*
+import net.minecraft.resources.*
+import net.minecraft.server.packs.resources.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.*
+
+record RenderType(String name) {
+    static RenderType m_110463_() { new RenderType('cutout') }
+    static RenderType m_110466_() { new RenderType('translucent') }
+    static RenderType m_110458_(ResourceLocation texture) { new RenderType('entity_cutout_no_cull ' + texture) }
+}
+
+class ItemBlockRenderTypes {
+    public static final Map<Object, RenderType> LAYERS = [:]
+    static void setRenderLayer(Block block, RenderType type) { LAYERS[block] = type }
+    static void setRenderLayer(Fluid fluid, RenderType type) { LAYERS[fluid] = type }
+}
+
+interface MultiBufferSource {
+    VertexConsumer m_6299_(RenderType type)
+}
+
+class GameRenderer {
+    static ShaderInstance m_172811_() { null }
+}
+
+// Reads the shader's json, opens both of its programs, and declares its uniforms and samplers.
+class ShaderInstance {
+    public final Map<String, Object> uniforms = [:], samplers = [:]
+    ShaderInstance(ResourceProvider provider, ResourceLocation name, VertexFormat format) throws IOException {
+        def json = new Gson().fromJson(new InputStreamReader(provider.m_215593_(name.toString() + '.json')), Map)
+        provider.m_215593_(json.vertex + '.vsh').close()
+        provider.m_215593_(json.fragment + '.fsh').close()
+        json.samplers.each { samplers[it.name] = 0 }
+        json.uniforms.each { uniforms[it.name] = new Uniform() }
+    }
+    Uniform m_173348_(String name) { uniforms[name] }
+    void m_173350_(String name, Object texture) { samplers.replace(name, texture) }
+    void m_173362_() {}
+    void m_173363_() {}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: a player's name, or @a, @s or @p, among the source's players.
+package net.minecraft.commands.arguments
+
+import com.mojang.brigadier.arguments.*
+import com.mojang.brigadier.context.*
+import com.mojang.brigadier.exceptions.*
+import net.minecraft.commands.*
+import net.minecraft.server.level.*
+
+record EntityArgument(boolean single) implements ArgumentType<String> {
+    static EntityArgument m_91466_() { new EntityArgument(true) }
+    static EntityArgument m_91470_() { new EntityArgument(false) }
+    String parse(String token) {
+        if (single && token == '@a') throw new CommandSyntaxException('Only one player is allowed')
+        token
+    }
+    static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+        String selector = context.getArgument(name, String)
+        def found = selector ==~ '@[sp]' ? [context.getSource().m_81375_()] : context.getSource().players().findAll { selector == '@a' || it.m_5446_().getString() == selector }
+        if (found.isEmpty()) throw new CommandSyntaxException('No player was found')
+        found
+    }
+    static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException { m_91477_(context, name)[0] }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft: the dispatcher that Forge mods register into, and who runs a command.
+package net.minecraft.commands
+
+import com.mojang.brigadier.*
+import com.mojang.brigadier.arguments.*
+import com.mojang.brigadier.builder.*
+import com.mojang.brigadier.exceptions.*
+import java.util.function.*
+import net.minecraft.network.chat.*
+import net.minecraft.server.level.*
+import net.minecraftforge.common.*
+import net.minecraftforge.event.*
+
+record CommandSourceStack(List<ServerPlayer> players, ServerPlayer player, int permissionLevel, Consumer<Component> output) {
+    boolean m_6761_(int level) { permissionLevel >= level }
+    ServerPlayer m_81375_() throws CommandSyntaxException { player }
+    void m_288197_(Supplier<Component> message, boolean broadcast) { output.accept(message.get()) }
+    void m_81352_(Component message) { output.accept(message) }
+}
+
+class Commands {
+    private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>()
+    Commands() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)) }
+    static ArgumentBuilder<CommandSourceStack> m_82127_(String name) { new ArgumentBuilder<>(name, null) }
+    static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) { new ArgumentBuilder<>(name, type) }
+    int run(CommandSourceStack source, String command) {
+        try {
+            dispatcher.execute(command.replaceFirst('^/', ''), source)
+        } catch (CommandSyntaxException e) {
+            source.m_81352_(Component.m_237113_(e.message))
+            0
+        }
+    }
+}

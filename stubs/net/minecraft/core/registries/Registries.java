@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-
-public class Registries {
-    public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>("root", "creative_mode_tab");
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.resources;
-
-public record ResourceKey<T>(String registry, String location) {
-}

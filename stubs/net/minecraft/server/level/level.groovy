@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level
+
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.level.*
+
+class ServerPlayer extends Player {
+    ServerPlayer(Level level, String name) { super(level, name) }
+}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.inventory;
-
-public abstract class AbstractContainerMenu {
-    public final MenuType<?> type;
-    protected AbstractContainerMenu(MenuType<?> type) { this.type = type; }
-}

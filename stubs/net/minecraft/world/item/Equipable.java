@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
-public interface Equipable {
-    EquipmentSlot m_40402_();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.common.capabilities;
-
-public abstract class CapabilityToken<T> {
-}

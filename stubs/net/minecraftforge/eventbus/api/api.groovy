@@ -1,0 +1,30 @@
+// Stand-in for Forge: the bus calls each listener whose event type the posted event has.
+package net.minecraftforge.eventbus.api
+
+import java.lang.annotation.*
+import java.lang.reflect.*
+import java.util.function.*
+import net.jodah.typetools.*
+
+interface Event {}
+
+@Retention(RetentionPolicy.RUNTIME)
+@interface SubscribeEvent {}
+
+class IEventBus {
+    private final Map<Consumer<Object>, Class<?>> listeners = [:]
+    public <T extends Event> void addListener(Consumer<T> listener) { listeners[listener] = TypeResolver.resolveRawArguments(Consumer, listener.getClass())[0] }
+    void register(Object target) {
+        (target instanceof Class ? target : target.getClass()).declaredMethods.findAll { it.isAnnotationPresent(SubscribeEvent) }.each { Method method ->
+            method.accessible = true
+            listeners[{ event ->
+                try {
+                    method.invoke(target, event)
+                } catch (InvocationTargetException e) {
+                    throw e.cause
+                }
+            } as Consumer] = method.parameterTypes[0]
+        }
+    }
+    void post(Event event) { listeners.findAll { it.value.isInstance(event) }.keySet().each { it.accept(event) } }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids
+
+import java.util.function.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.*
+import net.minecraftforge.client.extensions.common.*
+
+class FluidType {
+    FluidType(Properties properties) {}
+    void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+    static class Properties {
+        static Properties create() { new Properties() }
+    }
+}
+
+abstract class ForgeFlowingFluid extends FlowingFluid {
+    static class Properties {
+        Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+        Properties block(Supplier<? extends LiquidBlock> block) { this }
+    }
+    static class Source extends ForgeFlowingFluid {
+        Source(Properties properties) {}
+    }
+    static class Flowing extends ForgeFlowingFluid {
+        Flowing(Properties properties) {}
+    }
+}

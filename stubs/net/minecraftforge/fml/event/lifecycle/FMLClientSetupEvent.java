@@ -1,8 +1,0 @@
-// Stand-in for Forge: setup runs on one thread here, so queued work runs at once.
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-    public void enqueueWork(Runnable work) { work.run(); }
-}

@@ -1,0 +1,12 @@
+// Stand-in for Forge: setup runs on one thread here, so queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle
+
+import net.minecraftforge.eventbus.api.*
+
+class FMLCommonSetupEvent implements Event {
+    void enqueueWork(Runnable work) { work.run() }
+}
+
+class FMLClientSetupEvent implements Event {
+    void enqueueWork(Runnable work) { work.run() }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod
+
+import net.minecraftforge.common.*
+import net.minecraftforge.eventbus.api.*
+import net.minecraftforge.fml.config.*
+
+class FMLJavaModLoadingContext {
+    public final IEventBus modEventBus = new IEventBus()
+    public final List<ModConfig> configs = []
+    IEventBus getModEventBus() { modEventBus }
+    void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs << new ModConfig(type, spec) }
+}

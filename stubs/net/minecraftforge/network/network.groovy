@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.network
+
+import java.util.function.*
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.minecraftforge.network.simple.*
+
+class NetworkRegistry {
+    static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { new SimpleChannel() }
+}
+
+class PacketDistributor {
+    public static final PacketDistributor PLAYER = new PacketDistributor()
+    PacketTarget with(Supplier<ServerPlayer> player) { new PacketTarget(player.get()) }
+    record PacketTarget(ServerPlayer player) {}
+}
+
+class NetworkEvent {
+    static class Context {
+        void enqueueWork(Runnable work) { work.run() }
+        void setPacketHandled(boolean handled) {}
+    }
+}

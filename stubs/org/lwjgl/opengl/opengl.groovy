@@ -1,0 +1,13 @@
+// Stand-in for LWJGL's OpenGL: there is no graphics device here, so calls only record the framebuffer bound.
+package org.lwjgl.opengl
+
+class GL11 {
+    public static final int GL_LEQUAL = 0x203, GL_GREATER = 0x204, GL_DEPTH_BUFFER_BIT = 0x100, GL_COLOR_BUFFER_BIT = 0x4000, GL_NEAREST = 0x2600
+}
+
+class GL30 extends GL11 {
+    public static final int GL_READ_FRAMEBUFFER = 0x8CA8, GL_DRAW_FRAMEBUFFER = 0x8CA9, GL_FRAMEBUFFER = 0x8D40
+    public static int boundFramebuffer
+    static void glBindFramebuffer(int target, int framebuffer) { boundFramebuffer = framebuffer }
+    static void glBlitFramebuffer(int x0, int y0, int x1, int y1, int toX0, int toY0, int toX1, int toY1, int mask, int filter) {}
+}

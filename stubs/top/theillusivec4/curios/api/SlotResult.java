@@ -1,7 +1,0 @@
-// Stand-in for Curios.
-package top.theillusivec4.curios.api;
-
-import net.minecraft.world.item.ItemStack;
-
-public record SlotResult(SlotContext slotContext, ItemStack stack) {
-}
