@@ -29,6 +29,7 @@ class Main {
     public static final List<ServerPlayer> PLAYERS = []
     public static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext()
     public static final BuildCreativeModeTabContentsEvent COMBAT = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_, [])
+    public static int result
     private static Commands commands
 
     static synchronized void load() {
@@ -57,6 +58,7 @@ class Main {
 
     // The first player to join plays on this client.
     static ServerPlayer join(String name) {
+        load()
         def player = new ServerPlayer(LEVEL, name)
         PLAYERS << player
         LEVEL.m_6907_() << player
@@ -72,14 +74,13 @@ class Main {
 
     static List<String> run(ServerPlayer player, int permissionLevel, String command) {
         def output = []
-        commands.run(new CommandSourceStack(PLAYERS, player, permissionLevel, { output << it.getString() }), command)
+        result = commands.run(new CommandSourceStack(PLAYERS, player, permissionLevel, { output << it.getString() }), command)
         output
     }
 
     // Players named on the command line join, the first as an operator who types each line as a
     // command, run once the server has ticked for the time that passed.
     static void main(String[] args) {
-        load()
         args.each { join(it) }
         long time = System.currentTimeMillis()
         System.in.eachLine { line ->
