@@ -1,0 +1,150 @@
+package org
+
+import com.mojang.blaze3d.shaders.Uniform
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.Minecraft
+import net.minecraft.client.gui.GuiGraphics
+import net.minecraft.client.gui.screens.MenuScreens
+import net.minecraft.client.main.Main
+import net.minecraft.client.renderer.*
+import net.minecraft.client.renderer.item.ItemProperties
+import net.minecraft.core.BlockPos
+import net.minecraft.resources.*
+import net.minecraft.world.InteractionHand
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.item.ItemStack
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.world.phys.Vec3
+import net.minecraftforge.client.event.RenderLevelStageEvent
+import net.minecraftforge.common.MinecraftForge
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent
+import org.garrobex.FlashlightShaderRenderer
+import org.inventory.MushroomCookingScreen
+import org.item.*
+import org.joml.Matrix4f
+import org.junit.jupiter.api.Test
+import org.model.ModModelLayers
+import org.other.*
+import top.theillusivec4.curios.api.CuriosApi
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry
+
+class RadModTest {
+    static ann = Main.join('Ann'), ben = Main.join('Ben'), client = Minecraft.m_91087_(), level = client.f_91073_
+    static stone = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_()
+    int count
+    VertexConsumer consumer = [m_5483_: { x, y, z -> consumer }, m_5752_: { count++ }] as VertexConsumer
+    def buffers = { consumer } as MultiBufferSource
+
+    List<String> run(String command, int permission = 2) { Main.run(ann, permission, command) }
+
+    ItemStack wear(LivingEntity entity, item = ModItems.GAS_MASK, slot = EquipmentSlot.HEAD) { new ItemStack(item.get()).tap { entity.m_8061_(slot, it) } }
+
+    ItemStack light(Player player) { wear(player, ModItems.FLASHLIGHT, EquipmentSlot.MAINHAND).tap { it.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND) } }
+
+    // One frame: the light count, then each light's origin and direction.
+    List frame() {
+        RenderLevelStageEvent.Stage.values().each { MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(it, new PoseStack(), new Matrix4f(), new RenderLevelStageEvent.Camera(new Vec3(0, 0, 0)))) }
+        [FlashlightShaderRenderer.lightCountUniform.values[0]] + (0..3).collect { [FlashlightShaderRenderer.LIGHT_ORIGIN_UNIFORMS[it], FlashlightShaderRenderer.LIGHT_DIRECTION_UNIFORMS[it]]*.values*.getAt(0..3) }
+    }
+
+    @Test
+    void radiationCommands() {
+        assert run('/radiation set Ann 5') == ['Set radiation dose to 5.0 for 1 players']
+        assert run('/radiation add Ann -2') == ['Added -2.0 radiation dose to 1 players']
+        assert run('/radiation get Ann') == ['Ann: dose 3.0 / 1000, ambient 0.0 per second']
+        assert run('/radiation clear Ann') == ['Cleared radiation dose of 1 players'] && 'Ann: dose 0.0 / 1000, ambient 0.0 per second' in run('/radiation get @a')
+        assert run('/radiation get Ann', 1) == ['Unknown or incomplete command: radiation get Ann']
+        assert run('/radiation set Ann -1') == run('/filter set Ann -1') && run('/radiation set Ann -1') == ['Expected a number of at least 0.0, found -1']
+        run('/radiation add Ben -5')
+        assert run('/radiation get Ben') == ['Ben: dose 0.0 / 1000, ambient 0.0 per second']
+        run('/radiation add Ben 5000')
+        assert run('/radiation get Ben') == ['Ben: dose 1000.0 / 1000, ambient 0.0 per second']
+    }
+
+    @Test
+    void filterCommandsFindTheMaskOnTheHeadThenInCurios() {
+        assert run('/filter get Ben') == ['Ben is not wearing a gas mask'] && Main.result == 0
+        def curio = new ItemStack(ModItems.GAS_MASK.get())
+        CuriosApi.getCuriosInventory(ben).ifPresent { it.setEquippedCurio('head', 0, curio) }
+        assert run('/filter get Ben') == ["Ben's gas mask has no filter"] && Main.result == 1
+        assert run('/filter set Ben 5000') == ['Set gas mask filter charge to 1000 for Ben'] && GasMaskItem.getFilterCharge(curio) == 1000
+        def mask = wear(ben)
+        assert run('/filter set Ben 40') == ['Set gas mask filter charge to 40 for Ben'] && run('/filter get Ben') == ["Ben's gas mask filter: 40 / 1000"]
+        assert run('/filter refill Ben') == ['Refilled the gas mask filter of Ben'] && GasMaskItem.getFilterCharge(mask) == 1000
+    }
+
+    @Test
+    void wasteRaisesAmbientAndDoseAndTheClientShowsNoise() {
+        def waste = new BlockPos(100, 64, 100), ambient = { RadiationCalc.getAmbientRadiation(Main.LEVEL, waste.m_7918_(it, 0, 0)) }
+        Main.LEVEL.m_46597_(waste, ModBlocks.RADIOACTIVE_WASTE.get().m_49966_())
+        assert ambient(1) > ambient(4) && ambient(4) > 0 && ambient(20) == 0
+        int fills = 0
+        def graphics = new GuiGraphics() { void m_280509_(int a, int b, int c, int d, int e) { fills++ } }
+        client.f_91065_.render(graphics)
+        def local = Main.PLAYERS[0]
+        local.m_6034_(101, 64, 100)
+        20.times { Main.tick() }
+        assert Main.run(local, 2, '/radiation check') == ['Ambient radiation here: 5.00 per second'] && Main.run(local, 2, '/radiation get @s')[0].contains('dose 5.0')
+        client.f_91065_.render(graphics)
+        assert fills == 100
+        local.m_6034_(0, 0, 0)
+        Main.tick()
+    }
+
+    @Test
+    void loadingRegistersContentAndSetup() {
+        assert [ModItems.METRO_MUSHROOM_BLOCK, ModItems.GLOWCAP_MUSHROOM, ModItems.RESTORATIVE_MUSHROOM, ModItems.TOXIC_MUSHROOM].collect { ComposterBlock.f_51914_[it.get()] } == [0.5f, 0.65f, 0.65f, 0.65f]
+        assert [ModFluids.RADIOACTIVE_WASTE_TYPE, ModMenus.MUSHROOM_COOKING]*.get().every() && ModBlocks.GLOWCAP_MUSHROOM.get().m_49966_().m_60791_() > 0
+        def food = new BuildCreativeModeTabContentsEvent(new ResourceKey('creative_mode_tab', 'food_and_drinks'), [])
+        Main.CONTEXT.modEventBus.post(food)
+        assert Main.COMBAT.entries == [ModItems.GAS_MASK.get()] && food.entries.isEmpty()
+        def layers = [ModFluids.RADIOACTIVE_WASTE, ModFluids.RADIOACTIVE_WASTE_FLOWING, ModBlocks.GLOWCAP_MUSHROOM, ModBlocks.RESTORATIVE_MUSHROOM, ModBlocks.TOXIC_MUSHROOM]
+        assert layers.collect { ItemBlockRenderTypes.LAYERS[it.get()].name() } == ['translucent'] * 2 + ['cutout'] * 3
+        MenuScreens.m_96201_(ModMenus.MUSHROOM_COOKING.get(), client, 1, null)
+        assert client.f_91080_ instanceof MushroomCookingScreen
+    }
+
+    @Test
+    void everyLayerBakesAndTheMaskDrawsOnlyWhereWorn() {
+        def layers = [ModModelLayers.GAS_MASK, ModModelLayers.ANTIRAD] + HazmatArmorItem.HazmatTier.values().collectMany { [ModModelLayers.hazmat(it, true), ModModelLayers.hazmat(it, false)] }
+        assert layers.every { client.m_171103_(it) } && getClass().getResource('/assets/radmod/models/item/gas_mask_worn.json')
+        [[client.skins.default, ann], [client.renderers[EntityType.f_20501_], new LivingEntity(EntityType.f_20501_, Main.LEVEL)]].each { renderer, entity ->
+            renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0)
+            assert count == 0
+            wear(entity)
+            renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0)
+            assert count == 16
+            count = 0
+        }
+        CuriosRendererRegistry.getRenderer(ModItems.GAS_MASK.get()).get().render(null, null, new PoseStack(), client.skins.slim, buffers, 0, 0, 0, 0, 0, 0, 0)
+        assert count == 16
+    }
+
+    @Test
+    void flashlightTogglesAndDrainsUntilOff() {
+        def stack = light(ann), on = ItemProperties.m_117829_(stack.m_41720_(), ResourceLocation.fromNamespaceAndPath('radmod', 'on'))
+        assert on.m_142187_(stack, null, null, 0) == 1 && !FlashlightItem.isOn(new ItemStack(ModItems.GAS_MASK.get()))
+        Main.tick()
+        assert FlashlightItem.getChargeFraction(stack) < 1
+        6000.times { stack.m_41720_().m_6883_(stack, level, ann, 0, true) }
+        assert on.m_142187_(stack, null, null, 0) == 0 && FlashlightItem.getChargeFraction(stack) == 0
+    }
+
+    @Test
+    void flashlightFramesSendTheLightsInReach() {
+        assert FlashlightShaderRenderer.declaredFields.findAll { it.type in [Uniform, Uniform[]] }.every { it.accessible = true; it.get(null) instanceof Uniform[] ? it.get(null).every() : it.get(null) }
+        int drawn = BufferUploader.drawnVertices
+        assert frame()[0] == 0 && BufferUploader.drawnVertices == drawn
+        def local = light(client.f_91074_), lights = frame()
+        assert lights[0] == 1 && lights[1][1]*.abs() == [0, 0, 1, 31] && Math.abs(lights[1][0][1] - 1.4) < 1e-4 && BufferUploader.drawnVertices == drawn + 4
+        def remotes = (1..4).collect { new Player(level, 'remote').tap { level.m_6907_() << it; light(it); it.m_6034_(it.m_19879_() % 2, 0, 10) } }
+        level.m_46597_(new BlockPos(0, 1, 14), stone)
+        lights = frame()
+        assert lights[0] == 4 && lights[2..4].collect { it[1][3] }.min() < 31
+        local.m_41784_().m_128405_('Drained', 5900)
+        assert (1..20).collect { level.gameTime++; frame()[1][0][3] }.toSet().size() > 1
+        level.m_6907_().removeAll(remotes)
+    }
+}
