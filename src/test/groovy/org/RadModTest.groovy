@@ -81,7 +81,7 @@ class RadModTest {
         Main.LEVEL.m_46597_(waste, ModBlocks.RADIOACTIVE_WASTE.get().m_49966_())
         assert ambient(1) > ambient(4) && ambient(4) > 0 && ambient(20) == 0
         int fills = 0
-        def graphics = new GuiGraphics() { void m_280509_(int a, int b, int c, int d, int e) { fills++ } }
+        def graphics = new GuiGraphics() { void m_280509_(a, b, c, d, e) { fills++ } }
         client.f_91065_.render(graphics)
         def local = Main.PLAYERS[0]
         local.m_6034_(101, 64, 100)

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: walks the registered tree one space-separated token at a time.
+// Stand-in for Brigadier.
 package com.mojang.brigadier
 
 import com.mojang.brigadier.builder.*

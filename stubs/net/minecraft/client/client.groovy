@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its level, player, options, screen, baked entity models and renderers.
+// Stand-in for Minecraft.
 package net.minecraft.client
 
 import com.mojang.blaze3d.pipeline.*
@@ -24,7 +24,7 @@ class Minecraft {
     static Minecraft m_91087_() { INSTANCE }
     RenderTarget m_91385_() { mainRenderTarget }
     Minecraft m_167973_() { this }
-    ModelPart m_171103_(ModelLayerLocation location) { Objects.requireNonNull(layers[location], location.toString()) }
+    ModelPart m_171103_(location) { Objects.requireNonNull(layers[location], location.toString()) }
     static class Options {
         public boolean firstPerson = true
         Options m_92176_() { this }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the dispatcher that Forge mods register into, and who runs a command.
+// Stand-in for Minecraft.
 package net.minecraft.commands
 
 import com.mojang.brigadier.*
@@ -21,8 +21,8 @@ record CommandSourceStack(List<ServerPlayer> players, ServerPlayer player, int p
 class Commands {
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>()
     Commands() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)) }
-    static ArgumentBuilder<CommandSourceStack> m_82127_(String name) { new ArgumentBuilder<>(name, null) }
-    static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) { new ArgumentBuilder<>(name, type) }
+    static ArgumentBuilder<CommandSourceStack> m_82127_(name) { new ArgumentBuilder<>(name, null) }
+    static ArgumentBuilder<CommandSourceStack> m_82129_(name, type) { new ArgumentBuilder<>(name, type) }
     int run(CommandSourceStack source, String command) {
         try {
             dispatcher.execute(command.replaceFirst('^/', ''), source)

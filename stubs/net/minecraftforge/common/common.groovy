@@ -1,4 +1,4 @@
-// Stand-in for Forge: each config value holds its default, as an unedited config file does.
+// Stand-in for Forge.
 package net.minecraftforge.common
 
 import java.util.function.*

@@ -16,11 +16,11 @@ record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapability
 
 class TickEvent implements Event {
     public final Phase phase
-    TickEvent(Phase phase) { this.phase = phase }
+    TickEvent(phase) { this.phase = phase }
     enum Phase { START, END }
     static class PlayerTickEvent extends TickEvent {
         public final Player player
-        PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player }
+        PlayerTickEvent(phase, player) { super(phase); this.player = player }
     }
 }
 

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.*
 import net.minecraftforge.client.extensions.common.*
 
 class FluidType {
-    FluidType(Properties properties) {}
+    FluidType(properties) {}
     void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
     static class Properties {
         static Properties create() { new Properties() }
@@ -20,9 +20,9 @@ abstract class ForgeFlowingFluid extends FlowingFluid {
         Properties block(Supplier<? extends LiquidBlock> block) { this }
     }
     static class Source extends ForgeFlowingFluid {
-        Source(Properties properties) {}
+        Source(properties) {}
     }
     static class Flowing extends ForgeFlowingFluid {
-        Flowing(Properties properties) {}
+        Flowing(properties) {}
     }
 }

@@ -19,6 +19,6 @@ class PacketDistributor {
 class NetworkEvent {
     static class Context {
         void enqueueWork(Runnable work) { work.run() }
-        void setPacketHandled(boolean handled) {}
+        void setPacketHandled(handled) {}
     }
 }

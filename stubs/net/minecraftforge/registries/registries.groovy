@@ -1,4 +1,4 @@
-// Stand-in for Forge: a deferred register makes its entries when the host posts RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries
 
 import java.util.function.*
@@ -28,7 +28,7 @@ class RegistryObject<T> implements Supplier<T> {
     private final String id
     private final Supplier<? extends T> factory
     private T value
-    RegistryObject(String id, Supplier<? extends T> factory) { this.id = id; this.factory = factory }
+    RegistryObject(id, Supplier<? extends T> factory) { this.id = id; this.factory = factory }
     T get() {
         if (!registering) throw new NullPointerException('Registry Object not present: ' + id)
         if (value == null) value = factory.get()
@@ -39,9 +39,8 @@ class RegistryObject<T> implements Supplier<T> {
 class DeferredRegister<T> {
     private final String modid
     private final List<RegistryObject<? extends T>> entries = []
-    private DeferredRegister(String modid) { this.modid = modid }
-    static <T> DeferredRegister<T> create(IForgeRegistry<?> registry, String modid) { new DeferredRegister<>(modid) }
-    static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { new DeferredRegister<>(modid) }
+    private DeferredRegister(modid) { this.modid = modid }
+    static <T> DeferredRegister<T> create(registry, modid) { new DeferredRegister<>(modid) }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) { new RegistryObject<I>(modid + ':' + name, factory).tap { entries << it } }
     void register(IEventBus bus) { bus.register(this) }
     @SubscribeEvent

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's OpenGL: there is no graphics device here, so calls only record the framebuffer bound.
+// Stand-in for LWJGL's OpenGL.
 package org.lwjgl.opengl
 
 class GL11 {
@@ -8,6 +8,6 @@ class GL11 {
 class GL30 extends GL11 {
     public static final int GL_READ_FRAMEBUFFER = 0x8CA8, GL_DRAW_FRAMEBUFFER = 0x8CA9, GL_FRAMEBUFFER = 0x8D40
     public static int boundFramebuffer
-    static void glBindFramebuffer(int target, int framebuffer) { boundFramebuffer = framebuffer }
-    static void glBlitFramebuffer(int x0, int y0, int x1, int y1, int toX0, int toY0, int toX1, int toY1, int mask, int filter) {}
+    static void glBindFramebuffer(target, framebuffer) { boundFramebuffer = framebuffer }
+    static void glBlitFramebuffer(x0, y0, x1, y1, toX0, toY0, toX1, toY1, mask, filter) {}
 }

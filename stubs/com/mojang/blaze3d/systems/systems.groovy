@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: with no graphics device, only the shader is kept.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems
 
 import java.util.function.*
@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.*
 class RenderSystem {
     private static ShaderInstance shader
     static void enableDepthTest() {}
-    static void depthFunc(int function) {}
-    static void depthMask(boolean write) {}
+    static void depthFunc(function) {}
+    static void depthMask(write) {}
     static void enableCull() {}
     static void disableCull() {}
     static void disableBlend() {}

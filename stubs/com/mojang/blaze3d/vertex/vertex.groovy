@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: buffers count their vertices, and a draw adds them up.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex
 
 import com.mojang.blaze3d.systems.*
 import org.joml.*
 
 interface VertexConsumer {
-    VertexConsumer m_5483_(double x, double y, double z)
+    VertexConsumer m_5483_(x, y, z)
     void m_5752_()
 }
 
@@ -19,8 +19,8 @@ class DefaultVertexFormat {
 
 class BufferBuilder implements VertexConsumer {
     private int vertices
-    void m_166779_(VertexFormat.Mode mode, VertexFormat format) { vertices = 0 }
-    VertexConsumer m_5483_(double x, double y, double z) { this }
+    void m_166779_(mode, format) { vertices = 0 }
+    VertexConsumer m_5483_(x, y, z) { this }
     void m_5752_() { vertices++ }
     Integer m_231175_() { vertices }
 }
@@ -34,7 +34,7 @@ class Tesselator {
 
 class BufferUploader {
     public static int drawnVertices
-    static void m_231202_(Integer vertices) { RenderSystem.getShader().m_173362_(); drawnVertices += vertices }
+    static void m_231202_(vertices) { RenderSystem.getShader().m_173362_(); drawnVertices += vertices }
 }
 
 class PoseStack {
@@ -42,6 +42,6 @@ class PoseStack {
     void m_85836_() { poses.push(new Pose(new Matrix4f(m_85850_().m_252922_()))) }
     void m_85849_() { poses.pop() }
     Pose m_85850_() { poses.peek() }
-    void m_85837_(double x, double y, double z) { m_85850_().m_252922_().translate((float) x, (float) y, (float) z) }
+    void m_85837_(x, y, z) { m_85850_().m_252922_().translate((float) x, (float) y, (float) z) }
     record Pose(Matrix4f m_252922_) {}
 }

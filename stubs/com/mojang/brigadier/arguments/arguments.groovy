@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: an argument is one token here.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments
 
 import com.mojang.brigadier.context.*

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: one builder for literals and arguments, each its own tree node.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder
 
 import com.mojang.brigadier.arguments.*
@@ -12,8 +12,8 @@ class ArgumentBuilder<S> {
     final List<ArgumentBuilder<S>> children = []
     Predicate<S> requirement = { true }
     Command<S> command
-    ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type }
-    ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children << child; this }
+    ArgumentBuilder(name, type) { this.name = name; this.type = type }
+    ArgumentBuilder<S> then(child) { children << child; this }
     ArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; this }
     ArgumentBuilder<S> executes(Command<S> command) { this.command = command; this }
     interface Command<S> { int run(CommandContext<S> context) throws CommandSyntaxException }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: there is no screen to fill here.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui
 
 class GuiGraphics {
-    void m_280509_(int minX, int minY, int maxX, int maxY, int color) {}
+    void m_280509_(minX, minY, maxX, maxY, color) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the humanoid mesh, and its head for layers to follow.
+// Stand-in for Minecraft.
 package net.minecraft.client.model
 
 import net.minecraft.client.model.geom.*
@@ -13,9 +13,9 @@ interface HeadedModel {
 
 class HumanoidModel<T extends LivingEntity> extends EntityModel<T> implements HeadedModel {
     private final ModelPart head
-    HumanoidModel(ModelPart root) { head = root.m_171324_('head') }
+    HumanoidModel(root) { head = root.m_171324_('head') }
     ModelPart m_5585_() { head }
-    static MeshDefinition m_170681_(CubeDeformation deformation, float y) {
+    static MeshDefinition m_170681_(deformation, y) {
         def mesh = new MeshDefinition()
         [head: [0, y, -4, -8, -4, 8, 8, 8], body: [0, y, -4, 0, -2, 8, 12, 4], right_arm: [-5, 2 + y, -3, -2, -2, 4, 12, 4], left_arm: [5, 2 + y, -1, -2, -2, 4, 12, 4],
          right_leg: [-1.9, 12 + y, -2, 0, -2, 4, 12, 4], left_leg: [1.9, 12 + y, -2, 0, -2, 4, 12, 4]].each { name, List part ->

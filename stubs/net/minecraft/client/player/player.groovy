@@ -5,5 +5,5 @@ import net.minecraft.client.multiplayer.*
 import net.minecraft.world.entity.player.*
 
 class LocalPlayer extends Player {
-    LocalPlayer(ClientLevel level, String name) { super(level, name) }
+    LocalPlayer(level, name) { super(level, name) }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: render types by name, the layer chosen for each block and fluid, and core shaders.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer
 
 import com.mojang.blaze3d.shaders.*
@@ -17,8 +17,7 @@ record RenderType(String name) {
 
 class ItemBlockRenderTypes {
     public static final Map<Object, RenderType> LAYERS = [:]
-    static void setRenderLayer(Block block, RenderType type) { LAYERS[block] = type }
-    static void setRenderLayer(Fluid fluid, RenderType type) { LAYERS[fluid] = type }
+    static void setRenderLayer(blockOrFluid, type) { LAYERS[blockOrFluid] = type }
 }
 
 interface MultiBufferSource {
@@ -32,15 +31,15 @@ class GameRenderer {
 // Reads the shader's json, opens both of its programs, and declares its uniforms and samplers.
 class ShaderInstance {
     public final Map<String, Object> uniforms = [:], samplers = [:]
-    ShaderInstance(ResourceProvider provider, ResourceLocation name, VertexFormat format) throws IOException {
+    ShaderInstance(provider, name, format) throws IOException {
         def json = new Gson().fromJson(new InputStreamReader(provider.m_215593_(name.toString() + '.json')), Map)
         provider.m_215593_(json.vertex + '.vsh').close()
         provider.m_215593_(json.fragment + '.fsh').close()
         json.samplers.each { samplers[it.name] = 0 }
         json.uniforms.each { uniforms[it.name] = new Uniform() }
     }
-    Uniform m_173348_(String name) { uniforms[name] }
-    void m_173350_(String name, Object texture) { samplers.replace(name, texture) }
+    Uniform m_173348_(name) { uniforms[name] }
+    void m_173350_(name, texture) { samplers.replace(name, texture) }
     void m_173362_() {}
     void m_173363_() {}
 }

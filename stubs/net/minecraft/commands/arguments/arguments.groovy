@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's name, or @a, @s or @p, among the source's players.
+// Stand-in for Minecraft.
 package net.minecraft.commands.arguments
 
 import com.mojang.brigadier.arguments.*

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: literal text, or a key translated from each loaded mod's en_us.json.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat
 
 import com.google.gson.*

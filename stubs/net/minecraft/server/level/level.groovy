@@ -5,5 +5,5 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
 
 class ServerPlayer extends Player {
-    ServerPlayer(Level level, String name) { super(level, name) }
+    ServerPlayer(level, name) { super(level, name) }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: position and look, equipment, and the Forge capabilities attached as an entity is made.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity
 
 import net.minecraft.core.*
@@ -23,20 +23,20 @@ class Entity {
     protected String name = 'entity'
     private Vec3 position = new Vec3(0, 0, 0)
     private float xRot, yRot
-    Entity(EntityType<?> type, Level level) {
+    Entity(type, level) {
         this.level = level
         MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities))
     }
     Level m_9236_() { level }
     int m_19879_() { id }
     Component m_5446_() { Component.m_237113_(name) }
-    void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z) }
+    void m_6034_(x, y, z) { position = new Vec3(x, y, z) }
     BlockPos m_20183_() { new BlockPos(Mth.m_14107_(position.f_82479_), Mth.m_14107_(position.f_82480_), Mth.m_14107_(position.f_82481_)) }
-    Vec3 m_20299_(float partialTick) { position.m_82549_(new Vec3(0, 1.62, 0)) }
-    double m_20238_(Vec3 point) { position.m_82554_(point) ** 2 }
-    void m_146922_(float yRot) { this.yRot = yRot }
-    void m_146926_(float xRot) { this.xRot = xRot }
-    Vec3 m_20252_(float partialTick) {
+    Vec3 m_20299_(partialTick) { position.m_82549_(new Vec3(0, 1.62, 0)) }
+    double m_20238_(point) { position.m_82554_(point) ** 2 }
+    void m_146922_(yRot) { this.yRot = yRot }
+    void m_146926_(xRot) { this.xRot = xRot }
+    Vec3 m_20252_(partialTick) {
         double pitch = Math.toRadians(xRot)
         double yaw = Math.toRadians(-yRot)
         new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch))
@@ -48,10 +48,10 @@ class Entity {
 
 class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = [:]
-    LivingEntity(EntityType<?> type, Level level) { super(type, level) }
-    ItemStack m_6844_(EquipmentSlot slot) { equipment.getOrDefault(slot, ItemStack.f_41583_) }
-    void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment[slot] = stack }
-    ItemStack m_21120_(InteractionHand hand) { hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_() }
+    LivingEntity(type, level) { super(type, level) }
+    ItemStack m_6844_(slot) { equipment.getOrDefault(slot, ItemStack.f_41583_) }
+    void m_8061_(slot, stack) { equipment[slot] = stack }
+    ItemStack m_21120_(hand) { hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_() }
     ItemStack m_21205_() { m_6844_(EquipmentSlot.MAINHAND) }
     ItemStack m_21206_() { m_6844_(EquipmentSlot.OFFHAND) }
     HumanoidArm m_5737_() { HumanoidArm.RIGHT }

@@ -6,12 +6,12 @@ import net.minecraft.world.item.crafting.*
 
 abstract class AbstractContainerMenu {
     public final MenuType<?> type
-    protected AbstractContainerMenu(MenuType<?> type) { this.type = type }
+    protected AbstractContainerMenu(type) { this.type = type }
 }
 
 abstract class AbstractFurnaceMenu extends AbstractContainerMenu {
     public final RecipeType<?> recipeType
-    protected AbstractFurnaceMenu(MenuType<?> type, RecipeType<?> recipeType, RecipeBookType book, int id, Inventory inventory) { super(type); this.recipeType = recipeType }
+    protected AbstractFurnaceMenu(type, recipeType, book, id, inventory) { super(type); this.recipeType = recipeType }
 }
 
 enum RecipeBookType { CRAFTING, FURNACE, BLAST_FURNACE, SMOKER }

@@ -10,14 +10,14 @@ import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 
 class Item {
-    Item(Properties properties) {}
+    Item(properties) {}
     InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { InteractionResultHolder.m_19098_(player.m_21120_(hand)) }
     void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
     static class Properties {}
 }
 
 class BlockItem extends Item {
-    BlockItem(Block block, Properties properties) { super(properties) }
+    BlockItem(block, properties) { super(properties) }
 }
 
 interface Equipable {
@@ -28,7 +28,7 @@ class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null)
     private final Item item
     private CompoundTag tag
-    ItemStack(Item item) { this.item = item }
+    ItemStack(item) { this.item = item }
     Item m_41720_() { item }
     boolean m_41619_() { item == null }
     CompoundTag m_41783_() { tag }

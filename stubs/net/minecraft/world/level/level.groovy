@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block states by position, the players in it, and a ray clip in small steps.
+// Stand-in for Minecraft.
 package net.minecraft.world.level
 
 import net.minecraft.core.*
@@ -14,13 +14,13 @@ class Level {
     public long gameTime
     private final Map<BlockPos, BlockState> blocks = [:]
     private final List<Player> players = []
-    Level(boolean clientSide) { f_46443_ = clientSide }
+    Level(clientSide) { f_46443_ = clientSide }
     boolean m_5776_() { f_46443_ }
     long m_46467_() { gameTime }
     List<Player> m_6907_() { players }
-    BlockState m_8055_(BlockPos pos) { blocks.getOrDefault(pos, AIR) }
-    boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state) != state }
-    BlockHitResult m_45547_(ClipContext context) {
+    BlockState m_8055_(pos) { blocks.getOrDefault(pos, AIR) }
+    boolean m_46597_(pos, state) { blocks.put(pos, state) != state }
+    BlockHitResult m_45547_(context) {
         def step = context.to().m_82546_(context.from()).m_82541_().m_82490_(0.05)
         for (def point = context.from(); point.m_82554_(context.from()) <= context.to().m_82554_(context.from()); point = point.m_82549_(step)) {
             if (m_8055_(new BlockPos(Mth.m_14107_(point.f_82479_), Mth.m_14107_(point.f_82480_), Mth.m_14107_(point.f_82481_))).m_60734_().hasCollision) return new BlockHitResult(point, HitResult.Type.BLOCK)

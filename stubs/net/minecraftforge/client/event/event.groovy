@@ -1,4 +1,4 @@
-// Stand-in for Forge: client registration events, each writing into the client's tables.
+// Stand-in for Forge.
 package net.minecraftforge.client.event
 
 import com.mojang.blaze3d.vertex.*
@@ -22,8 +22,8 @@ interface EntityRenderersEvent extends Event {
     }
     static class AddLayers implements EntityRenderersEvent {
         Set<String> getSkins() { Minecraft.m_91087_().skins.keySet() }
-        LivingEntityRenderer<?, ?> getSkin(String name) { Minecraft.m_91087_().skins[name] }
-        EntityRenderer<?> getEntityRenderer(EntityType<?> type) { Minecraft.m_91087_().renderers[type] }
+        LivingEntityRenderer<?, ?> getSkin(name) { Minecraft.m_91087_().skins[name] }
+        EntityRenderer<?> getEntityRenderer(type) { Minecraft.m_91087_().renderers[type] }
     }
 }
 

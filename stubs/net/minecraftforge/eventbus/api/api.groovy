@@ -1,4 +1,4 @@
-// Stand-in for Forge: the bus calls each listener whose event type the posted event has.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api
 
 import java.lang.annotation.*
@@ -26,5 +26,5 @@ class IEventBus {
             } as Consumer] = method.parameterTypes[0]
         }
     }
-    void post(Event event) { listeners.findAll { it.value.isInstance(event) }.keySet().each { it.accept(event) } }
+    void post(event) { listeners.findAll { it.value.isInstance(event) }.keySet().each { it.accept(event) } }
 }

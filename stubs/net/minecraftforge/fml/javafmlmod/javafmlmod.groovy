@@ -9,5 +9,5 @@ class FMLJavaModLoadingContext {
     public final IEventBus modEventBus = new IEventBus()
     public final List<ModConfig> configs = []
     IEventBus getModEventBus() { modEventBus }
-    void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs << new ModConfig(type, spec) }
+    void registerConfig(type, spec) { configs << new ModConfig(type, spec) }
 }

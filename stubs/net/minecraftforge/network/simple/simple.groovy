@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message goes as bytes to the client that plays as its target.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple
 
 import java.nio.*
@@ -16,7 +16,7 @@ class SimpleChannel {
             handler.accept(decoder.apply(buffer), { new NetworkEvent.Context() } as Supplier)
         } as BiConsumer
     }
-    void send(PacketDistributor.PacketTarget target, Object message) {
+    void send(target, message) {
         def client = Minecraft.m_91087_().f_91074_
         if (client?.m_5446_()?.getString() == target.player().m_5446_().getString()) codecs[message.getClass()].accept(message, new FriendlyByteBuf(ByteBuffer.allocate(64)))
     }

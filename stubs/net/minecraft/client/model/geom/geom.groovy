@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a baked part draws the corners of each of its boxes, then its children.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom
 
 import com.mojang.blaze3d.vertex.*

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity renderer draws its layers; the body itself is not drawn here.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity
 
 import com.mojang.blaze3d.vertex.*
@@ -18,8 +18,8 @@ class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> ext
     private final List<RenderLayer<T, M>> layers = []
     LivingEntityRenderer(M model) { this.model = model }
     M m_7200_() { model }
-    final boolean m_115326_(RenderLayer<T, M> layer) { layers.add(layer) }
-    void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
+    final boolean m_115326_(layer) { layers.add(layer) }
+    void m_7392_(T entity, yaw, partialTick, poseStack, buffers, light) {
         layers.each { it.m_6494_(poseStack, buffers, light, entity, 0, 0, partialTick, 0, 0, 0) }
     }
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.item.*
 class ItemProperties {
     private static final Map<List<Object>, ClampedItemPropertyFunction> PROPERTIES = [:]
     static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) { PROPERTIES[[item, name]] = property }
-    static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) { PROPERTIES[[item, name]] }
+    static ClampedItemPropertyFunction m_117829_(item, name) { PROPERTIES[[item, name]] }
     interface ClampedItemPropertyFunction { float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: core shader files by name, read from the classpath.
+// Stand-in for Minecraft.
 package net.minecraft.server.packs.resources
 
 interface ResourceProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tick posts Forge's player tick events around the equipment's inventory tick.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player
 
 import net.minecraft.world.entity.*
@@ -8,7 +8,7 @@ import net.minecraftforge.event.*
 
 class Player extends LivingEntity {
     private final Inventory inventory = new Inventory()
-    Player(Level level, String name) {
+    Player(level, name) {
         super(EntityType.f_20532_, level)
         this.name = name
     }

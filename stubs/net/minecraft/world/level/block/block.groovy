@@ -8,16 +8,16 @@ import net.minecraft.world.level.material.*
 
 class Block extends BlockBehaviour {
     private final BlockState defaultState = new BlockState(this)
-    Block(Properties properties) { super(properties) }
+    Block(properties) { super(properties) }
     BlockState m_49966_() { defaultState }
 }
 
 class BushBlock extends Block {
-    BushBlock(Properties properties) { super(properties) }
+    BushBlock(properties) { super(properties) }
 }
 
 class LiquidBlock extends Block {
-    LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties) }
+    LiquidBlock(Supplier<? extends FlowingFluid> fluid, properties) { super(properties) }
 }
 
 class ComposterBlock {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the GUI draws its registered overlays in order.
+// Stand-in for Forge.
 package net.minecraftforge.client.gui.overlay
 
 import net.minecraft.client.gui.*

@@ -1,4 +1,4 @@
-// Stand-in for Forge: setup runs on one thread here, so queued work runs at once.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle
 
 import net.minecraftforge.eventbus.api.*

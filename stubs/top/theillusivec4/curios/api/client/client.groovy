@@ -17,5 +17,5 @@ interface ICurioRenderer {
 class CuriosRendererRegistry {
     private static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = [:]
     static void register(Item item, Supplier<ICurioRenderer> renderer) { RENDERERS[item] = renderer }
-    static Optional<ICurioRenderer> getRenderer(Item item) { Optional.ofNullable(RENDERERS[item]).map { it.get() } }
+    static Optional<ICurioRenderer> getRenderer(item) { Optional.ofNullable(RENDERERS[item]).map { it.get() } }
 }

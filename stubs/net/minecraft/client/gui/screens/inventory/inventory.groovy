@@ -10,5 +10,5 @@ import net.minecraft.world.inventory.*
 abstract class AbstractFurnaceScreen<T extends AbstractFurnaceMenu> {
     public final T f_97732_
     public final ResourceLocation texture
-    protected AbstractFurnaceScreen(T menu, SmokingRecipeBookComponent recipeBook, Inventory inventory, Component title, ResourceLocation texture) { f_97732_ = menu; this.texture = texture }
+    protected AbstractFurnaceScreen(T menu, recipeBook, inventory, title, texture) { f_97732_ = menu; this.texture = texture }
 }

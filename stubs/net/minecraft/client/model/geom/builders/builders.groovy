@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: each box is kept as its x, y and z ranges, grown by its deformation.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders
 
 import net.minecraft.client.model.geom.*
@@ -8,8 +8,8 @@ record CubeDeformation(float grow) {}
 class CubeListBuilder {
     final List<float[]> cubes = []
     static CubeListBuilder m_171558_() { new CubeListBuilder() }
-    CubeListBuilder m_171514_(int u, int v) { this }
-    CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+    CubeListBuilder m_171514_(u, v) { this }
+    CubeListBuilder m_171488_(x, y, z, width, height, depth, deformation) {
         float g = deformation.grow()
         cubes << ([x - g, x + width + g, y - g, y + height + g, z - g, z + depth + g] as float[])
         this

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.*
 
 abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
     private final RenderLayerParent<T, M> parent
-    RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent }
+    RenderLayer(parent) { this.parent = parent }
     M m_117386_() { parent.m_7200_() }
     abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch)
 }

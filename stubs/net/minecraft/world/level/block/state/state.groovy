@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one state per block here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state
 
 import java.util.function.*
@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.*
 abstract class BlockBehaviour {
     public final boolean hasCollision
     final ToIntFunction<BlockState> lightEmission
-    protected BlockBehaviour(Properties properties) { hasCollision = properties.hasCollision; lightEmission = properties.lightEmission }
+    protected BlockBehaviour(properties) { hasCollision = properties.hasCollision; lightEmission = properties.lightEmission }
     static class Properties {
         boolean hasCollision = true
         ToIntFunction<BlockState> lightEmission = { 0 }
