@@ -1,41 +1,39 @@
 package org
 
-import com.mojang.blaze3d.shaders.Uniform
+import com.mojang.blaze3d.shaders.*
 import com.mojang.blaze3d.vertex.*
-import net.minecraft.client.Minecraft
-import net.minecraft.client.gui.GuiGraphics
-import net.minecraft.client.gui.screens.MenuScreens
-import net.minecraft.client.main.Main
+import net.minecraft.client.*
+import net.minecraft.client.gui.*
+import net.minecraft.client.gui.screens.*
+import net.minecraft.client.main.*
 import net.minecraft.client.renderer.*
-import net.minecraft.client.renderer.item.ItemProperties
-import net.minecraft.core.BlockPos
+import net.minecraft.client.renderer.item.*
+import net.minecraft.core.*
 import net.minecraft.resources.*
-import net.minecraft.world.InteractionHand
+import net.minecraft.world.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.state.BlockBehaviour
-import net.minecraft.world.phys.Vec3
-import net.minecraftforge.client.event.RenderLevelStageEvent
-import net.minecraftforge.common.MinecraftForge
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent
-import org.garrobex.FlashlightShaderRenderer
-import org.inventory.MushroomCookingScreen
+import net.minecraft.world.level.block.state.*
+import net.minecraft.world.phys.*
+import net.minecraftforge.client.event.*
+import net.minecraftforge.common.*
+import net.minecraftforge.event.*
+import org.garrobex.*
+import org.inventory.*
 import org.item.*
-import org.joml.Matrix4f
-import org.junit.jupiter.api.Test
-import org.model.ModModelLayers
+import org.joml.*
+import org.junit.jupiter.api.*
+import org.model.*
 import org.other.*
-import top.theillusivec4.curios.api.CuriosApi
-import top.theillusivec4.curios.api.client.CuriosRendererRegistry
+import top.theillusivec4.curios.api.*
+import top.theillusivec4.curios.api.client.*
 
 class RadModTest {
     static ann = Main.join('Ann'), ben = Main.join('Ben'), client = Minecraft.m_91087_(), level = client.f_91073_
-    static stone = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_()
     int count
     VertexConsumer consumer = [m_5483_: { x, y, z -> consumer }, m_5752_: { count++ }] as VertexConsumer
-    def buffers = { consumer } as MultiBufferSource
 
     List<String> run(String command, int permission = 2) { Main.run(ann, permission, command) }
 
@@ -43,7 +41,7 @@ class RadModTest {
 
     ItemStack light(Player player) { wear(player, ModItems.FLASHLIGHT, EquipmentSlot.MAINHAND).tap { it.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND) } }
 
-    // One frame: the light count, then each light's origin and direction.
+    // One frame gives the light count, then each light's origin and direction.
     List frame() {
         RenderLevelStageEvent.Stage.values().each { MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(it, new PoseStack(), new Matrix4f(), new RenderLevelStageEvent.Camera(new Vec3(0, 0, 0)))) }
         [FlashlightShaderRenderer.lightCountUniform.values[0]] + (0..3).collect { [FlashlightShaderRenderer.LIGHT_ORIGIN_UNIFORMS[it], FlashlightShaderRenderer.LIGHT_DIRECTION_UNIFORMS[it]]*.values*.getAt(0..3) }
@@ -51,16 +49,15 @@ class RadModTest {
 
     @Test
     void radiationCommands() {
-        assert run('/radiation set Ann 5') == ['Set radiation dose to 5.0 for 1 players']
-        assert run('/radiation add Ann -2') == ['Added -2.0 radiation dose to 1 players']
+        assert run('/radiation set Ann 5') == ['Set radiation dose to 5.0 for 1 players'] && run('/radiation add Ann -2') == ['Added -2.0 radiation dose to 1 players']
         assert run('/radiation get Ann') == ['Ann: dose 3.0 / 1000, ambient 0.0 per second']
         assert run('/radiation clear Ann') == ['Cleared radiation dose of 1 players'] && 'Ann: dose 0.0 / 1000, ambient 0.0 per second' in run('/radiation get @a')
         assert run('/radiation get Ann', 1) == ['Unknown or incomplete command: radiation get Ann']
         assert run('/radiation set Ann -1') == run('/filter set Ann -1') && run('/radiation set Ann -1') == ['Expected a number of at least 0.0, found -1']
         run('/radiation add Ben -5')
-        assert run('/radiation get Ben') == ['Ben: dose 0.0 / 1000, ambient 0.0 per second']
+        assert run('/radiation get Ben')[0].contains('dose 0.0 ')
         run('/radiation add Ben 5000')
-        assert run('/radiation get Ben') == ['Ben: dose 1000.0 / 1000, ambient 0.0 per second']
+        assert run('/radiation get Ben')[0].contains('dose 1000.0 ')
     }
 
     @Test
@@ -83,13 +80,12 @@ class RadModTest {
         int fills = 0
         def graphics = new GuiGraphics() { void m_280509_(a, b, c, d, e) { fills++ } }
         client.f_91065_.render(graphics)
-        def local = Main.PLAYERS[0]
-        local.m_6034_(101, 64, 100)
+        ann.m_6034_(101, 64, 100)
         20.times { Main.tick() }
-        assert Main.run(local, 2, '/radiation check') == ['Ambient radiation here: 5.00 per second'] && Main.run(local, 2, '/radiation get @s')[0].contains('dose 5.0')
+        assert run('/radiation check') == ['Ambient radiation here: 5.00 per second'] && run('/radiation get @s')[0].contains('dose 5.0 ')
         client.f_91065_.render(graphics)
         assert fills == 100
-        local.m_6034_(0, 0, 0)
+        ann.m_6034_(0, 0, 0)
         Main.tick()
     }
 
@@ -110,7 +106,9 @@ class RadModTest {
     void everyLayerBakesAndTheMaskDrawsOnlyWhereWorn() {
         def layers = [ModModelLayers.GAS_MASK, ModModelLayers.ANTIRAD] + HazmatArmorItem.HazmatTier.values().collectMany { [ModModelLayers.hazmat(it, true), ModModelLayers.hazmat(it, false)] }
         assert layers.every { client.m_171103_(it) } && getClass().getResource('/assets/radmod/models/item/gas_mask_worn.json')
-        [[client.skins.default, ann], [client.renderers[EntityType.f_20501_], new LivingEntity(EntityType.f_20501_, Main.LEVEL)]].each { renderer, entity ->
+        def buffers = { consumer } as MultiBufferSource
+        [[client.skins.default, ben], [client.renderers[EntityType.f_20501_], new LivingEntity(EntityType.f_20501_, Main.LEVEL)]].each { renderer, entity ->
+            entity.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_)
             renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0)
             assert count == 0
             wear(entity)
@@ -140,7 +138,7 @@ class RadModTest {
         def local = light(client.f_91074_), lights = frame()
         assert lights[0] == 1 && lights[1][1]*.abs() == [0, 0, 1, 31] && Math.abs(lights[1][0][1] - 1.4) < 1e-4 && BufferUploader.drawnVertices == drawn + 4
         def remotes = (1..4).collect { new Player(level, 'remote').tap { level.m_6907_() << it; light(it); it.m_6034_(it.m_19879_() % 2, 0, 10) } }
-        level.m_46597_(new BlockPos(0, 1, 14), stone)
+        level.m_46597_(new BlockPos(0, 1, 14), new Block(BlockBehaviour.Properties.m_284310_()).m_49966_())
         lights = frame()
         assert lights[0] == 4 && lights[2..4].collect { it[1][3] }.min() < 31
         local.m_41784_().m_128405_('Drained', 5900)

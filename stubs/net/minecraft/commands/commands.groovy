@@ -2,7 +2,6 @@
 package net.minecraft.commands
 
 import com.mojang.brigadier.*
-import com.mojang.brigadier.arguments.*
 import com.mojang.brigadier.builder.*
 import com.mojang.brigadier.exceptions.*
 import java.util.function.*

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package com.mojang.blaze3d.shaders
 
-import org.joml.*
 
 class Uniform {
     public final float[] values = new float[16]

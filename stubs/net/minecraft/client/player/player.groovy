@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.player
 
-import net.minecraft.client.multiplayer.*
 import net.minecraft.world.entity.player.*
 
 class LocalPlayer extends Player {

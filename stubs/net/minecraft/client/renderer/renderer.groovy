@@ -5,9 +5,6 @@ import com.mojang.blaze3d.shaders.*
 import com.mojang.blaze3d.vertex.*
 import com.google.gson.*
 import net.minecraft.resources.*
-import net.minecraft.server.packs.resources.*
-import net.minecraft.world.level.block.*
-import net.minecraft.world.level.material.*
 
 record RenderType(String name) {
     static RenderType m_110463_() { new RenderType('cutout') }

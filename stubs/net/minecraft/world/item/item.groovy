@@ -7,7 +7,6 @@ import net.minecraft.world.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.*
 
 class Item {
     Item(properties) {}

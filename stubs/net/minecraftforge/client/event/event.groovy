@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.resources.*
 import net.minecraft.server.packs.resources.*
-import net.minecraft.world.entity.*
 import net.minecraft.world.phys.*
 import net.minecraftforge.client.gui.overlay.*
 import net.minecraftforge.eventbus.api.*

@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod
 
-import net.minecraftforge.common.*
 import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.fml.config.*
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity
 
-import com.mojang.blaze3d.vertex.*
 import net.minecraft.client.model.*
-import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.entity.layers.*
 import net.minecraft.world.entity.*
 

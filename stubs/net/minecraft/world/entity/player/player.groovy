@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player
 
 import net.minecraft.world.entity.*
-import net.minecraft.world.level.*
 import net.minecraftforge.common.*
 import net.minecraftforge.event.*
 

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory
 
-import net.minecraft.client.gui.screens.recipebook.*
-import net.minecraft.network.chat.*
 import net.minecraft.resources.*
-import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
 abstract class AbstractFurnaceScreen<T extends AbstractFurnaceMenu> {
