@@ -113,11 +113,11 @@ class RadModTest {
             assert count == 0
             wear(entity)
             renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0)
-            assert count == 16
+            assert count == 8
             count = 0
         }
         CuriosRendererRegistry.getRenderer(ModItems.GAS_MASK.get()).get().render(null, null, new PoseStack(), client.skins.slim, buffers, 0, 0, 0, 0, 0, 0, 0)
-        assert count == 16
+        assert count == 8
     }
 
     @Test

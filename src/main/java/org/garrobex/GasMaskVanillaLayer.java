@@ -33,7 +33,7 @@ public class GasMaskVanillaLayer<T extends LivingEntity, M extends EntityModel<T
     }
 
     public static ModelPart bakeMask() {
-        return Minecraft.m_91087_().m_167973_().m_171103_(ModModelLayers.GAS_MASK);
+        return Minecraft.m_91087_().m_167973_().m_171103_(ModModelLayers.GAS_MASK).m_171324_("head");
     }
 
     // Shared with the Curios renderer, so a mask in a Curios slot is drawn as one on the head.

@@ -1,14 +1,11 @@
 package org.model;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.builders.*;
 
 public final class AntiRadModel {
-    // A pouch of antirad doses worn on the belt.
+    // A thin suit, just over the skin.
     public static LayerDefinition createLayer() {
-        MeshDefinition mesh = new MeshDefinition();
-        mesh.m_171576_().m_171599_("pouch", CubeListBuilder.m_171558_()
-            .m_171488_(2.0F, 9.0F, -3.0F, 3.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
-        return LayerDefinition.m_171565_(mesh, 16, 16);
+        return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.25F), 0.0F), 64, 32);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a baked part draws the corners of each of its boxes, then its children.
 package net.minecraft.client.model.geom
 
 import com.mojang.blaze3d.vertex.*
@@ -7,14 +7,9 @@ import org.joml.*
 
 record ModelLayerLocation(ResourceLocation model, String layer) {}
 
-record PartPose(float x, float y, float z) {
-    public static final PartPose f_171404_ = new PartPose(0, 0, 0)
-    static PartPose m_171419_(float x, float y, float z) { new PartPose(x, y, z) }
-}
-
-record ModelPart(PartPose pose, List<float[]> cubes, Map<String, ModelPart> children) {
+record ModelPart(float[] offset, List<float[]> cubes, Map<String, ModelPart> children) {
     ModelPart m_171324_(String name) { Objects.requireNonNull(children[name], name) }
-    void m_104299_(PoseStack poseStack) { poseStack.m_85837_(pose.x() / 16, pose.y() / 16, pose.z() / 16) }
+    void m_104299_(PoseStack poseStack) { poseStack.m_85837_(offset[0] / 16, offset[1] / 16, offset[2] / 16) }
     void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
         poseStack.m_85836_()
         m_104299_(poseStack)
