@@ -116,7 +116,7 @@ class RadModTest {
             assert count == 8
             count = 0
         }
-        CuriosRendererRegistry.getRenderer(ModItems.GAS_MASK.get()).get().render(null, null, new PoseStack(), client.skins.slim, buffers, 0, 0, 0, 0, 0, 0, 0)
+        CuriosRendererRegistry.getRenderer(ModItems.GAS_MASK.get()).get().render(null, null, new PoseStack(), client.skins.default, buffers, 0, 0, 0, 0, 0, 0, 0)
         assert count == 8
     }
 

@@ -27,16 +27,15 @@ import net.minecraftforge.registries.*
 class Main {
     public static final Level LEVEL = new Level(false)
     public static final List<ServerPlayer> PLAYERS = []
-    public static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext()
-    public static final BuildCreativeModeTabContentsEvent COMBAT = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_, [])
+    public static final CONTEXT = new FMLJavaModLoadingContext(), COMBAT = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_, [])
     public static int result
     private static Commands commands
 
+    // FML finds the mod and its subscribers by their annotations, on each class beside mods.toml.
     static synchronized void load() {
         if (commands) return
-        // FML finds the mod and its subscribers by their annotations, on each class beside mods.toml.
         def root = Path.of(Main.getResource('/META-INF/mods.toml').toURI()).parent.parent
-        def classes = Files.walk(root).toList().findAll { it.toString().endsWith('.class') }.collect { Class.forName(root.relativize(it).toString()[0..-7].replace(File.separator, '.'), false, Main.classLoader) }
+        def classes = Files.walk(root).toList()*.toString().findAll { it.endsWith('.class') }.collect { Class.forName(root.relativize(Path.of(it)).toString()[0..-7].replace(File.separator, '.'), false, Main.classLoader) }
         classes.findAll { it.isAnnotationPresent(Mod) }.each {
             Component.loadLanguage(it.getAnnotation(Mod).value())
             it.getConstructor(FMLJavaModLoadingContext).newInstance(CONTEXT)
@@ -45,10 +44,9 @@ class Main {
             def subscriber = it.getAnnotation(Mod.EventBusSubscriber)
             if (Dist.CLIENT in subscriber?.value()) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? CONTEXT.modEventBus : MinecraftForge.EVENT_BUS).register(it)
         }
-        def client = Minecraft.m_91087_()
+        def client = Minecraft.m_91087_(), humanoid = { new LivingEntityRenderer<>(new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64).m_171564_())) }
         [EntityType.f_20532_, EntityType.f_20501_].each { ForgeRegistries.ENTITY_TYPES.register(it) }
-        def humanoid = { new LivingEntityRenderer<>(new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64).m_171564_())) }
-        client.skins << [default: humanoid(), slim: humanoid()]
+        client.skins.default = humanoid()
         client.renderers[EntityType.f_20501_] = humanoid()
         ([new RegisterEvent()] + CONTEXT.configs.collect { new ModConfigEvent.Loading(it) } + [new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.AddLayers(),
             new ModelEvent.RegisterAdditional([] as Set), new RegisterGuiOverlaysEvent(), new RegisterShadersEvent(), new FMLClientSetupEvent(), COMBAT]).each { CONTEXT.modEventBus.post(it) }
@@ -59,10 +57,9 @@ class Main {
     // The first player to join plays on this client.
     static ServerPlayer join(String name) {
         load()
-        def player = new ServerPlayer(LEVEL, name)
+        def player = new ServerPlayer(LEVEL, name), client = Minecraft.m_91087_()
         PLAYERS << player
         LEVEL.m_6907_() << player
-        def client = Minecraft.m_91087_()
         if (!client.f_91074_) client.f_91073_.m_6907_() << (client.f_91074_ = new LocalPlayer(client.f_91073_, name))
         player
     }
@@ -78,8 +75,8 @@ class Main {
         output
     }
 
-    // Players named on the command line join, the first as an operator who types each line as a
-    // command, run once the server has ticked for the time that passed.
+    // Players named on the command line join; the first, an operator, types each line as a command,
+    // run once the server has ticked for the time that passed.
     static void main(String[] args) {
         args.each { join(it) }
         long time = System.currentTimeMillis()

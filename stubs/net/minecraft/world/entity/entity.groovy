@@ -22,7 +22,6 @@ class Entity {
     final Map<ResourceLocation, ICapabilityProvider> capabilities = [:]
     protected String name = 'entity'
     private Vec3 position = new Vec3(0, 0, 0)
-    private float xRot, yRot
     Entity(type, level) {
         this.level = level
         MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities))
@@ -34,13 +33,8 @@ class Entity {
     BlockPos m_20183_() { new BlockPos(Mth.m_14107_(position.f_82479_), Mth.m_14107_(position.f_82480_), Mth.m_14107_(position.f_82481_)) }
     Vec3 m_20299_(partialTick) { position.m_82549_(new Vec3(0, 1.62, 0)) }
     double m_20238_(point) { position.m_82554_(point) ** 2 }
-    void m_146922_(yRot) { this.yRot = yRot }
-    void m_146926_(xRot) { this.xRot = xRot }
-    Vec3 m_20252_(partialTick) {
-        double pitch = Math.toRadians(xRot)
-        double yaw = Math.toRadians(-yRot)
-        new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch))
-    }
+    // Nothing here turns an entity, so each looks along +z.
+    Vec3 m_20252_(partialTick) { new Vec3(0, 0, 1) }
     public <T> LazyOptional<T> getCapability(Capability<T> capability) {
         capabilities.values().collect { it.getCapability(capability, null) }.find { it.isPresent() } ?: LazyOptional.empty()
     }

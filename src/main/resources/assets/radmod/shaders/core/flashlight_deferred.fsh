@@ -10,21 +10,18 @@ uniform vec4 LightOrigin0, LightOrigin1, LightOrigin2, LightOrigin3, LightDirect
 
 out vec4 fragColor;
 
-// Origin is relative to the camera with intensity in w; direction has the range in w.
-float cone(vec4 origin, vec4 direction, vec3 pos) {
-    vec3 toPixel = pos - origin.xyz;
-    float along = dot(toPixel, direction.xyz);
-    float edge = 1.0 - smoothstep(0.8, 1.0, length(toPixel - direction.xyz * along) / (along * ConeTangent));
-    return along > 0.0 && along < direction.w ? origin.w * edge * pow(1.0 - along / direction.w, 2.0) : 0.0;
+// The origin is relative to the camera with the intensity in w; the direction has the range in w.
+float cone(vec4 origin, vec4 direction, vec3 pos, int index) {
+    float along = dot(pos - origin.xyz, direction.xyz);
+    bool lit = index < LightCount && along > 0.0 && along < direction.w && length(pos - origin.xyz - direction.xyz * along) < along * ConeTangent;
+    return lit ? origin.w * (1.0 - along / direction.w) : 0.0;
 }
 
 void main() {
     vec2 uv = gl_FragCoord.xy / ScreenSize;
     vec4 scene = texture(SceneSampler, uv);
-    // The pixel's position relative to the camera, rebuilt from its depth.
     vec4 world = InvViewProjMat * vec4(vec3(uv, texture(DepthSampler, uv).r) * 2.0 - 1.0, 1.0);
     vec3 pos = world.xyz / world.w;
-    float light = cone(LightOrigin0, LightDirection0, pos) * float(LightCount > 0) + cone(LightOrigin1, LightDirection1, pos) * float(LightCount > 1)
-        + cone(LightOrigin2, LightDirection2, pos) * float(LightCount > 2) + cone(LightOrigin3, LightDirection3, pos) * float(LightCount > 3);
+    float light = cone(LightOrigin0, LightDirection0, pos, 0) + cone(LightOrigin1, LightDirection1, pos, 1) + cone(LightOrigin2, LightDirection2, pos, 2) + cone(LightOrigin3, LightDirection3, pos, 3);
     fragColor = vec4(scene.rgb * (1.0 + light * LightBrightness * mix(vec3(1.0), LightColor, LightColorStrength)), scene.a);
 }
