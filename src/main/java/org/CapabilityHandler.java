@@ -38,7 +38,6 @@ public final class CapabilityHandler {
         }
         get(player).ifPresent(cap -> {
             cap.setAmbient(RadiationCalc.getAmbientRadiation(player.m_9236_(), player.m_20183_()));
-            // Ambient is a rate per second, and a second has 20 ticks.
             cap.addDose(cap.getAmbient() / 20.0D);
             ModNetworking.sendRadiation(player, cap.getDose(), cap.getAmbient());
         });
@@ -74,7 +73,6 @@ public final class CapabilityHandler {
             return RADIATION.orEmpty(capability, self);
         }
 
-        // Only the dose is saved, since ambient is worked out again on the next tick.
         @Override
         public CompoundTag serializeNBT() {
             CompoundTag tag = new CompoundTag();

@@ -39,7 +39,6 @@ public class GasMaskVanillaLayer<T extends LivingEntity, M extends EntityModel<T
     // Shared with the Curios renderer, so a mask in a Curios slot is drawn as one on the head.
     public static void renderMask(ModelPart mask, EntityModel<?> parentModel, PoseStack poseStack, MultiBufferSource buffers, int light) {
         poseStack.m_85836_();
-        // Following the parent's head keeps the mask on the face as the head moves.
         if (parentModel instanceof HeadedModel headed) {
             headed.m_5585_().m_104299_(poseStack);
         }

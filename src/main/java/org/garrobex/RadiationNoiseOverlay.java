@@ -12,7 +12,6 @@ public final class RadiationNoiseOverlay {
     private static final Random RANDOM = new Random();
     private static final int MAX_SPECKS = 4000;
 
-    // Each unit of ambient radiation that the server sent adds 20 specks of static.
     public static void render(GuiGraphics graphics, float partialTick, int screenWidth, int screenHeight) {
         LocalPlayer player = Minecraft.m_91087_().f_91074_;
         if (player == null) {

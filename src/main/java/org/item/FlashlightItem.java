@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class FlashlightItem extends Item {
     private static final String ON_TAG = "On";
     private static final String DRAINED_TAG = "Drained";
-    // Ticks of light in a full battery: five minutes at 20 ticks per second.
     private static final int MAX_CHARGE = 6000;
 
     public FlashlightItem(Properties properties) {
@@ -32,7 +31,6 @@ public class FlashlightItem extends Item {
         CompoundTag tag = stack.m_41784_();
         int drained = Math.min(MAX_CHARGE, tag.m_128451_(DRAINED_TAG) + 1);
         tag.m_128405_(DRAINED_TAG, drained);
-        // An empty battery turns the light off.
         if (drained == MAX_CHARGE) {
             tag.m_128379_(ON_TAG, false);
         }

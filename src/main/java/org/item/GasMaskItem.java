@@ -18,7 +18,6 @@ public class GasMaskItem extends Item implements Equipable {
         return EquipmentSlot.HEAD;
     }
 
-    // A mask has a filter once a charge has been written, even a charge of 0.
     public static boolean hasFilter(ItemStack stack) {
         CompoundTag tag = stack.m_41783_();
         return tag != null && tag.m_128441_(FILTER_TAG);

@@ -1,9 +1,6 @@
 package org.item;
 
-/**
- * Holds the hazmat suit tiers, which the client builds armor layers for. No hazmat item is
- * registered yet.
- */
+// The hazmat suit tiers that the client builds armor layers for; no hazmat item is registered.
 public final class HazmatArmorItem {
     public enum HazmatTier {
         LIGHT, STANDARD, HEAVY

@@ -4,7 +4,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.builders.*;
 
 public final class AntiRadModel {
-    // A thin suit, just over the skin.
     public static LayerDefinition createLayer() {
         return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.25F), 0.0F), 64, 32);
     }

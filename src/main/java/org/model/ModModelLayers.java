@@ -12,7 +12,6 @@ public final class ModModelLayers {
     public static final ModelLayerLocation GAS_MASK = layer("gas_mask", "main");
     public static final ModelLayerLocation ANTIRAD = layer("antirad", "main");
 
-    // The inner layer is the leggings, drawn under the outer layer as vanilla armor is.
     public static ModelLayerLocation hazmat(HazmatArmorItem.HazmatTier tier, boolean inner) {
         return layer("hazmat_" + tier.name().toLowerCase(Locale.ROOT), inner ? "inner_armor" : "outer_armor");
     }

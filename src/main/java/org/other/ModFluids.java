@@ -14,7 +14,6 @@ public final class ModFluids {
     public static final DeferredRegister<FluidType> FLUID_TYPES = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, RadMod.MODID);
     public static final DeferredRegister<Fluid> FLUIDS = DeferredRegister.create(ForgeRegistries.FLUIDS, RadMod.MODID);
 
-    // Vanilla water textures, tinted a sickly green.
     public static final RegistryObject<FluidType> RADIOACTIVE_WASTE_TYPE = FLUID_TYPES.register("radioactive_waste",
         () -> new FluidType(FluidType.Properties.create()) {
             @Override

@@ -34,7 +34,6 @@ public final class ModNetworking {
             return new RadiationSync(buffer.readDouble(), buffer.readDouble());
         }
 
-        // The client player's copy takes the values as sent, for the overlay to read.
         void handle(Supplier<NetworkEvent.Context> context) {
             context.get().enqueueWork(() -> {
                 LocalPlayer player = Minecraft.m_91087_().f_91074_;

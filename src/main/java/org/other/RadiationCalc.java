@@ -7,10 +7,7 @@ public final class RadiationCalc {
     private static final int RADIUS = 8;
     private static final double SOURCE_STRENGTH = 10.0D;
 
-    /**
-     * Sums every radioactive waste block within RADIUS. Each one falls off with the square of its
-     * distance, so a block next to the position gives 5 and one 8 blocks away about 0.15.
-     */
+    // Each waste block within RADIUS adds SOURCE_STRENGTH, falling off with its squared distance.
     public static double getAmbientRadiation(Level level, BlockPos pos) {
         double total = 0.0D;
         for (int dx = -RADIUS; dx <= RADIUS; dx++) {
