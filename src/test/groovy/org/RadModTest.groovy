@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.*
 import net.minecraft.client.*
 import net.minecraft.client.gui.*
 import net.minecraft.client.gui.screens.*
-import net.minecraft.client.main.*
 import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.item.*
 import net.minecraft.core.*
@@ -31,11 +30,11 @@ import top.theillusivec4.curios.api.*
 import top.theillusivec4.curios.api.client.*
 
 class RadModTest {
-    static ann = Main.join('Ann'), ben = Main.join('Ben'), client = Minecraft.m_91087_(), level = client.f_91073_
+    static ann = Minecraft.join('Ann'), ben = Minecraft.join('Ben'), client = Minecraft.m_91087_(), level = client.f_91073_
     int count
     VertexConsumer consumer = [m_5483_: { x, y, z -> consumer }, m_5752_: { count++ }] as VertexConsumer
 
-    List<String> run(String command, int permission = 2) { Main.run(ann, permission, command) }
+    List<String> run(String command, int permission = 2) { Minecraft.run(ann, permission, command) }
 
     ItemStack wear(LivingEntity entity, item = ModItems.GAS_MASK, slot = EquipmentSlot.HEAD) { new ItemStack(item.get()).tap { entity.m_8061_(slot, it) } }
 
@@ -62,10 +61,10 @@ class RadModTest {
 
     @Test
     void filterCommandsFindTheMaskOnTheHeadThenInCurios() {
-        assert run('/filter get Ben') == ['Ben is not wearing a gas mask'] && Main.result == 0
+        assert run('/filter get Ben') == ['Ben is not wearing a gas mask'] && Minecraft.result == 0
         def curio = new ItemStack(ModItems.GAS_MASK.get())
         CuriosApi.getCuriosInventory(ben).ifPresent { it.setEquippedCurio('head', 0, curio) }
-        assert run('/filter get Ben') == ["Ben's gas mask has no filter"] && Main.result == 1
+        assert run('/filter get Ben') == ["Ben's gas mask has no filter"] && Minecraft.result == 1
         assert run('/filter set Ben 5000') == ['Set gas mask filter charge to 1000 for Ben'] && GasMaskItem.getFilterCharge(curio) == 1000
         def mask = wear(ben)
         assert run('/filter set Ben 40') == ['Set gas mask filter charge to 40 for Ben'] && run('/filter get Ben') == ["Ben's gas mask filter: 40 / 1000"]
@@ -74,19 +73,19 @@ class RadModTest {
 
     @Test
     void wasteRaisesAmbientAndDoseAndTheClientShowsNoise() {
-        def waste = new BlockPos(100, 64, 100), ambient = { RadiationCalc.getAmbientRadiation(Main.LEVEL, waste.m_7918_(it, 0, 0)) }
-        Main.LEVEL.m_46597_(waste, ModBlocks.RADIOACTIVE_WASTE.get().m_49966_())
+        def waste = new BlockPos(100, 64, 100), ambient = { RadiationCalc.getAmbientRadiation(Minecraft.LEVEL, waste.m_7918_(it, 0, 0)) }
+        Minecraft.LEVEL.m_46597_(waste, ModBlocks.RADIOACTIVE_WASTE.get().m_49966_())
         assert ambient(1) > ambient(4) && ambient(4) > 0 && ambient(20) == 0
         int fills = 0
         def graphics = new GuiGraphics() { void m_280509_(a, b, c, d, e) { fills++ } }
         client.f_91065_.render(graphics)
         ann.m_6034_(101, 64, 100)
-        20.times { Main.tick() }
+        20.times { Minecraft.tick() }
         assert run('/radiation check') == ['Ambient radiation here: 5.00 per second'] && run('/radiation get @s')[0].contains('dose 5.0 ')
         client.f_91065_.render(graphics)
         assert fills == 100
         ann.m_6034_(0, 0, 0)
-        Main.tick()
+        Minecraft.tick()
     }
 
     @Test
@@ -94,8 +93,8 @@ class RadModTest {
         assert [ModItems.METRO_MUSHROOM_BLOCK, ModItems.GLOWCAP_MUSHROOM, ModItems.RESTORATIVE_MUSHROOM, ModItems.TOXIC_MUSHROOM].collect { ComposterBlock.f_51914_[it.get()] } == [0.5f, 0.65f, 0.65f, 0.65f]
         assert [ModFluids.RADIOACTIVE_WASTE_TYPE, ModMenus.MUSHROOM_COOKING]*.get().every() && ModBlocks.GLOWCAP_MUSHROOM.get().m_49966_().m_60791_() > 0
         def food = new BuildCreativeModeTabContentsEvent(new ResourceKey('creative_mode_tab', 'food_and_drinks'), [])
-        Main.CONTEXT.modEventBus.post(food)
-        assert Main.COMBAT.entries == [ModItems.GAS_MASK.get()] && food.entries.isEmpty()
+        Minecraft.CONTEXT.modEventBus.post(food)
+        assert Minecraft.COMBAT.entries == [ModItems.GAS_MASK.get()] && food.entries.isEmpty()
         def layers = [ModFluids.RADIOACTIVE_WASTE, ModFluids.RADIOACTIVE_WASTE_FLOWING, ModBlocks.GLOWCAP_MUSHROOM, ModBlocks.RESTORATIVE_MUSHROOM, ModBlocks.TOXIC_MUSHROOM]
         assert layers.collect { ItemBlockRenderTypes.LAYERS[it.get()].name() } == ['translucent'] * 2 + ['cutout'] * 3
         MenuScreens.m_96201_(ModMenus.MUSHROOM_COOKING.get(), client, 1, null)
@@ -107,7 +106,7 @@ class RadModTest {
         def layers = [ModModelLayers.GAS_MASK, ModModelLayers.ANTIRAD] + HazmatArmorItem.HazmatTier.values().collectMany { [ModModelLayers.hazmat(it, true), ModModelLayers.hazmat(it, false)] }
         assert layers.every { client.m_171103_(it) } && getClass().getResource('/assets/radmod/models/item/gas_mask_worn.json')
         def buffers = { consumer } as MultiBufferSource
-        [[client.skins.default, ben], [client.renderers[EntityType.f_20501_], new LivingEntity(EntityType.f_20501_, Main.LEVEL)]].each { renderer, entity ->
+        [[client.skins.default, ben], [client.renderers[EntityType.f_20501_], new LivingEntity(EntityType.f_20501_, Minecraft.LEVEL)]].each { renderer, entity ->
             entity.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_)
             renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0)
             assert count == 0
@@ -124,7 +123,7 @@ class RadModTest {
     void flashlightTogglesAndDrainsUntilOff() {
         def stack = light(ann), on = ItemProperties.m_117829_(stack.m_41720_(), ResourceLocation.fromNamespaceAndPath('radmod', 'on'))
         assert on.m_142187_(stack, null, null, 0) == 1 && !FlashlightItem.isOn(new ItemStack(ModItems.GAS_MASK.get()))
-        Main.tick()
+        Minecraft.tick()
         assert FlashlightItem.getChargeFraction(stack) < 1
         6000.times { stack.m_41720_().m_6883_(stack, level, ann, 0, true) }
         assert on.m_142187_(stack, null, null, 0) == 0 && FlashlightItem.getChargeFraction(stack) == 0
