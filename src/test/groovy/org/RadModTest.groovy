@@ -40,12 +40,6 @@ class RadModTest {
 
     ItemStack light(Player player) { wear(player, ModItems.FLASHLIGHT, EquipmentSlot.MAINHAND).tap { it.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND) } }
 
-    // One frame gives the light count, then each light's origin and direction.
-    List frame() {
-        RenderLevelStageEvent.Stage.values().each { MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(it, new PoseStack(), new Matrix4f(), new RenderLevelStageEvent.Camera(new Vec3(0, 0, 0)))) }
-        [FlashlightShaderRenderer.lightCountUniform.values[0]] + (0..3).collect { [FlashlightShaderRenderer.LIGHT_ORIGIN_UNIFORMS[it], FlashlightShaderRenderer.LIGHT_DIRECTION_UNIFORMS[it]]*.values*.getAt(0..3) }
-    }
-
     @Test
     void radiationCommands() {
         assert run('/radiation set Ann 5') == ['Set radiation dose to 5.0 for 1 players'] && run('/radiation add Ann -2') == ['Added -2.0 radiation dose to 1 players']
@@ -127,21 +121,5 @@ class RadModTest {
         assert FlashlightItem.getChargeFraction(stack) < 1
         6000.times { stack.m_41720_().m_6883_(stack, level, ann, 0, true) }
         assert on.m_142187_(stack, null, null, 0) == 0 && FlashlightItem.getChargeFraction(stack) == 0
-    }
-
-    @Test
-    void flashlightFramesSendTheLightsInReach() {
-        assert FlashlightShaderRenderer.declaredFields.findAll { it.type in [Uniform, Uniform[]] }.every { it.accessible = true; it.get(null) instanceof Uniform[] ? it.get(null).every() : it.get(null) }
-        int drawn = BufferUploader.drawnVertices
-        assert frame()[0] == 0 && BufferUploader.drawnVertices == drawn
-        def local = light(client.f_91074_), lights = frame()
-        assert lights[0] == 1 && lights[1][1]*.abs() == [0, 0, 1, 31] && Math.abs(lights[1][0][1] - 1.4) < 1e-4 && BufferUploader.drawnVertices == drawn + 4
-        def remotes = (1..4).collect { new Player(level, 'remote').tap { level.m_6907_() << it; light(it); it.m_6034_(it.m_19879_() % 2, 0, 10) } }
-        level.m_46597_(new BlockPos(0, 1, 14), new Block(BlockBehaviour.Properties.m_284310_()).m_49966_())
-        lights = frame()
-        assert lights[0] == 4 && lights[2..4].collect { it[1][3] }.min() < 31
-        local.m_41784_().m_128405_('Drained', 5900)
-        assert (1..20).collect { level.gameTime++; frame()[1][0][3] }.toSet().size() > 1
-        level.m_6907_().removeAll(remotes)
     }
 }

@@ -26,6 +26,6 @@ class TickEvent implements Event {
 
 record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) implements Event {}
 
-record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements Event {
+record BuildCreativeModeTabContentsEvent(ResourceKey<?> getTabKey, List<Item> entries) implements Event {
     void accept(Supplier<? extends Item> item) { entries << item.get() }
 }

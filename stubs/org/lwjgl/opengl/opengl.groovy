@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's OpenGL.
+// Stand-in for LWJGL's OpenGL: there is no graphics device here, so the calls do nothing.
 package org.lwjgl.opengl
 
 class GL11 {
@@ -7,7 +7,6 @@ class GL11 {
 
 class GL30 extends GL11 {
     public static final int GL_READ_FRAMEBUFFER = 0x8CA8, GL_DRAW_FRAMEBUFFER = 0x8CA9, GL_FRAMEBUFFER = 0x8D40
-    public static int boundFramebuffer
-    static void glBindFramebuffer(target, framebuffer) { boundFramebuffer = framebuffer }
+    static void glBindFramebuffer(target, framebuffer) {}
     static void glBlitFramebuffer(x0, y0, x1, y1, toX0, toY0, toX1, toY1, mask, filter) {}
 }

@@ -1,10 +1,10 @@
 package org.other;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.*;
 
 import org.RadMod;
 
+// No entries yet, so the register is left untyped.
 public final class ModBlockEntities {
-    public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, RadMod.MODID);
+    public static final DeferredRegister<?> BLOCK_ENTITIES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, RadMod.MODID);
 }

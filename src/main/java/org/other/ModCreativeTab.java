@@ -1,11 +1,11 @@
 package org.other;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.DeferredRegister;
 
 import org.RadMod;
 
+// No entries yet, so the register is left untyped.
 public final class ModCreativeTab {
-    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.f_279569_, RadMod.MODID);
+    public static final DeferredRegister<?> TABS = DeferredRegister.create(Registries.f_279569_, RadMod.MODID);
 }

@@ -1,10 +1,10 @@
 package org.other;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.*;
 
 import org.RadMod;
 
+// No entries yet, so the register is left untyped.
 public final class ModEffects {
-    public static final DeferredRegister<MobEffect> EFFECTS = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, RadMod.MODID);
+    public static final DeferredRegister<?> EFFECTS = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, RadMod.MODID);
 }

@@ -1,10 +1,10 @@
 package org.other;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.registries.*;
 
 import org.RadMod;
 
+// No entries yet, so the register is left untyped.
 public final class ModFeatures {
-    public static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, RadMod.MODID);
+    public static final DeferredRegister<?> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, RadMod.MODID);
 }

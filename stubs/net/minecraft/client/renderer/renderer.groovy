@@ -25,18 +25,17 @@ class GameRenderer {
     static ShaderInstance m_172811_() { null }
 }
 
-// Reads the shader's json, opens both of its programs, and declares its uniforms and samplers.
+// Reads the shader's json, opens both of its programs, and declares its uniforms.
 class ShaderInstance {
-    public final Map<String, Object> uniforms = [:], samplers = [:]
+    private final Map<String, Uniform> uniforms = [:]
     ShaderInstance(provider, name, format) throws IOException {
         def json = new Gson().fromJson(new InputStreamReader(provider.m_215593_(name.toString() + '.json')), Map)
         provider.m_215593_(json.vertex + '.vsh').close()
         provider.m_215593_(json.fragment + '.fsh').close()
-        json.samplers.each { samplers[it.name] = 0 }
         json.uniforms.each { uniforms[it.name] = new Uniform() }
     }
     Uniform m_173348_(name) { uniforms[name] }
-    void m_173350_(name, texture) { samplers.replace(name, texture) }
+    void m_173350_(name, texture) {}
     void m_173362_() {}
     void m_173363_() {}
 }

@@ -34,8 +34,7 @@ class ItemStack {
     CompoundTag m_41784_() { tag ?: (tag = new CompoundTag()) }
 }
 
-class CreativeModeTab {}
 
 class CreativeModeTabs {
-    public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>('creative_mode_tab', 'combat')
+    public static final ResourceKey<?> f_256797_ = new ResourceKey<>('creative_mode_tab', 'combat')
 }

@@ -5,4 +5,3 @@ interface RecipeType<T> {
     RecipeType<?> f_44110_ = new RecipeType() {}
 }
 
-interface RecipeSerializer<T> {}
