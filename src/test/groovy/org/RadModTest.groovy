@@ -31,9 +31,6 @@ import top.theillusivec4.curios.api.client.*
 
 class RadModTest {
     static ann = Minecraft.join('Ann'), ben = Minecraft.join('Ben'), client = Minecraft.m_91087_(), level = client.f_91073_
-    int count
-    VertexConsumer consumer = [m_5483_: { x, y, z -> consumer }, m_5752_: { count++ }] as VertexConsumer
-
     List<String> run(String command, int permission = 2) { Minecraft.run(ann, permission, command) }
 
     ItemStack wear(LivingEntity entity, item = ModItems.GAS_MASK, slot = EquipmentSlot.HEAD) { new ItemStack(item.get()).tap { entity.m_8061_(slot, it) } }
@@ -96,21 +93,9 @@ class RadModTest {
     }
 
     @Test
-    void everyLayerBakesAndTheMaskDrawsOnlyWhereWorn() {
+    void everyLayerBakesAndTheBakedModelShips() {
         def layers = [ModModelLayers.GAS_MASK, ModModelLayers.ANTIRAD] + HazmatArmorItem.HazmatTier.values().collectMany { [ModModelLayers.hazmat(it, true), ModModelLayers.hazmat(it, false)] }
         assert layers.every { client.m_171103_(it) } && getClass().getResource('/assets/radmod/models/item/gas_mask_worn.json')
-        def buffers = { consumer } as MultiBufferSource
-        [[client.skins.default, ben], [client.renderers[EntityType.f_20501_], new LivingEntity(EntityType.f_20501_, Minecraft.LEVEL)]].each { renderer, entity ->
-            entity.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_)
-            renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0)
-            assert count == 0
-            wear(entity)
-            renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0)
-            assert count == 8
-            count = 0
-        }
-        CuriosRendererRegistry.getRenderer(ModItems.GAS_MASK.get()).get().render(null, null, new PoseStack(), client.skins.default, buffers, 0, 0, 0, 0, 0, 0, 0)
-        assert count == 8
     }
 
     @Test

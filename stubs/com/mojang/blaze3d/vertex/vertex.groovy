@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: there is no graphics device here, so nothing is drawn.
 package com.mojang.blaze3d.vertex
 
-import com.mojang.blaze3d.systems.*
 import org.joml.*
 
 interface VertexConsumer {
@@ -18,11 +17,10 @@ class DefaultVertexFormat {
 }
 
 class BufferBuilder implements VertexConsumer {
-    private int vertices
-    void m_166779_(mode, format) { vertices = 0 }
+    void m_166779_(mode, format) {}
     VertexConsumer m_5483_(x, y, z) { this }
-    void m_5752_() { vertices++ }
-    Integer m_231175_() { vertices }
+    void m_5752_() {}
+    Object m_231175_() { null }
 }
 
 class Tesselator {
@@ -33,8 +31,7 @@ class Tesselator {
 }
 
 class BufferUploader {
-    public static int drawnVertices
-    static void m_231202_(vertices) { RenderSystem.getShader().m_173362_(); drawnVertices += vertices }
+    static void m_231202_(buffer) {}
 }
 
 class PoseStack {

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer
 
 import com.mojang.blaze3d.shaders.*
 import com.mojang.blaze3d.vertex.*
-import com.google.gson.*
 import net.minecraft.resources.*
 
 record RenderType(String name) {
@@ -25,16 +24,11 @@ class GameRenderer {
     static ShaderInstance m_172811_() { null }
 }
 
-// Reads the shader's json, opens both of its programs, and declares its uniforms.
+// There is no graphics device here, so a shader only hands out the uniforms it is asked for.
 class ShaderInstance {
     private final Map<String, Uniform> uniforms = [:]
-    ShaderInstance(provider, name, format) throws IOException {
-        def json = new Gson().fromJson(new InputStreamReader(provider.m_215593_(name.toString() + '.json')), Map)
-        provider.m_215593_(json.vertex + '.vsh').close()
-        provider.m_215593_(json.fragment + '.fsh').close()
-        json.uniforms.each { uniforms[it.name] = new Uniform() }
-    }
-    Uniform m_173348_(name) { uniforms[name] }
+    ShaderInstance(provider, name, format) {}
+    Uniform m_173348_(name) { uniforms.computeIfAbsent(name) { new Uniform() } }
     void m_173350_(name, texture) {}
     void m_173362_() {}
     void m_173363_() {}

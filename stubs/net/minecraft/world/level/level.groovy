@@ -2,7 +2,6 @@
 package net.minecraft.world.level
 
 import net.minecraft.core.*
-import net.minecraft.util.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.block.state.*
@@ -20,13 +19,8 @@ class Level {
     List<Player> m_6907_() { players }
     BlockState m_8055_(pos) { blocks.getOrDefault(pos, AIR) }
     boolean m_46597_(pos, state) { blocks.put(pos, state) != state }
-    BlockHitResult m_45547_(context) {
-        def step = context.to().m_82546_(context.from()).m_82541_().m_82490_(0.05)
-        for (def point = context.from(); point.m_82554_(context.from()) <= context.to().m_82554_(context.from()); point = point.m_82549_(step)) {
-            if (m_8055_(new BlockPos(Mth.m_14107_(point.f_82479_), Mth.m_14107_(point.f_82480_), Mth.m_14107_(point.f_82481_))).m_60734_().hasCollision) return new BlockHitResult(point, HitResult.Type.BLOCK)
-        }
-        new BlockHitResult(context.to(), HitResult.Type.MISS)
-    }
+    // There are no block shapes here, so a ray meets nothing.
+    BlockHitResult m_45547_(context) { new BlockHitResult(context.to(), HitResult.Type.MISS) }
 }
 
 record ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {

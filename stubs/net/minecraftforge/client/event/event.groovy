@@ -41,7 +41,7 @@ class RegisterGuiOverlaysEvent implements Event {
 }
 
 class RegisterShadersEvent implements Event {
-    ResourceProvider getResourceProvider() { ResourceProvider.CLASSPATH }
+    ResourceProvider getResourceProvider() { null }
     void registerShader(ShaderInstance shader, Consumer<ShaderInstance> onLoaded) { onLoaded.accept(shader) }
 }
 

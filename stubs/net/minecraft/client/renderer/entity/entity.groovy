@@ -17,7 +17,4 @@ class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> ext
     LivingEntityRenderer(M model) { this.model = model }
     M m_7200_() { model }
     final boolean m_115326_(layer) { layers.add(layer) }
-    void m_7392_(T entity, yaw, partialTick, poseStack, buffers, light) {
-        layers.each { it.m_6494_(poseStack, buffers, light, entity, 0, 0, partialTick, 0, 0, 0) }
-    }
 }

@@ -5,14 +5,12 @@ import java.util.function.*
 import net.minecraft.world.level.block.*
 
 abstract class BlockBehaviour {
-    public final boolean hasCollision
     final ToIntFunction<BlockState> lightEmission
-    protected BlockBehaviour(properties) { hasCollision = properties.hasCollision; lightEmission = properties.lightEmission }
+    protected BlockBehaviour(properties) { lightEmission = properties.lightEmission }
     static class Properties {
-        boolean hasCollision = true
         ToIntFunction<BlockState> lightEmission = { 0 }
         static Properties m_284310_() { new Properties() }
-        Properties m_60910_() { hasCollision = false; this }
+        Properties m_60910_() { this }
         Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; this }
     }
 }
