@@ -5,7 +5,6 @@ import java.util.function.*
 import net.minecraft.client.renderer.*
 
 class RenderSystem {
-    private static ShaderInstance shader
     static void enableDepthTest() {}
     static void depthFunc(function) {}
     static void depthMask(write) {}
@@ -13,6 +12,6 @@ class RenderSystem {
     static void disableCull() {}
     static void disableBlend() {}
     static void defaultBlendFunc() {}
-    static void setShader(Supplier<ShaderInstance> supplier) { shader = supplier.get() }
-    static ShaderInstance getShader() { shader }
+    static void setShader(Supplier<ShaderInstance> supplier) {}
+    static ShaderInstance getShader() { null }
 }

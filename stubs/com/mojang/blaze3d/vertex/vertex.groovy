@@ -35,10 +35,9 @@ class BufferUploader {
 }
 
 class PoseStack {
-    private final Deque<Pose> poses = new ArrayDeque<>([new Pose(new Matrix4f())])
-    void m_85836_() { poses.push(new Pose(new Matrix4f(m_85850_().m_252922_()))) }
-    void m_85849_() { poses.pop() }
-    Pose m_85850_() { poses.peek() }
-    void m_85837_(x, y, z) { m_85850_().m_252922_().translate((float) x, (float) y, (float) z) }
+    void m_85836_() {}
+    void m_85849_() {}
+    Pose m_85850_() { new Pose(new Matrix4f()) }
+    void m_85837_(x, y, z) {}
     record Pose(Matrix4f m_252922_) {}
 }

@@ -17,5 +17,4 @@ interface ICurioRenderer {
 class CuriosRendererRegistry {
     private static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = [:]
     static void register(Item item, Supplier<ICurioRenderer> renderer) { RENDERERS[item] = renderer }
-    static Optional<ICurioRenderer> getRenderer(item) { Optional.ofNullable(RENDERERS[item]).map { it.get() } }
 }
