@@ -4,11 +4,9 @@ package net.minecraftforge.fluids
 import java.util.function.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
-import net.minecraftforge.client.extensions.common.*
 
 class FluidType {
     FluidType(properties) {}
-    void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
     static class Properties {
         static Properties create() { new Properties() }
     }
