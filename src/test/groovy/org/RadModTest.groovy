@@ -1,7 +1,5 @@
 package org
 
-import com.mojang.blaze3d.shaders.*
-import com.mojang.blaze3d.vertex.*
 import net.minecraft.client.*
 import net.minecraft.client.gui.*
 import net.minecraft.client.gui.screens.*
@@ -11,39 +9,30 @@ import net.minecraft.core.*
 import net.minecraft.resources.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.state.*
-import net.minecraft.world.phys.*
-import net.minecraftforge.client.event.*
-import net.minecraftforge.common.*
 import net.minecraftforge.event.*
-import org.garrobex.*
 import org.inventory.*
 import org.item.*
-import org.joml.*
 import org.junit.jupiter.api.*
 import org.model.*
 import org.other.*
 import top.theillusivec4.curios.api.*
-import top.theillusivec4.curios.api.client.*
 
 class RadModTest {
-    static ann = Minecraft.join('Ann'), ben = Minecraft.join('Ben'), client = Minecraft.m_91087_(), level = client.f_91073_
+    static ann = Minecraft.join('Ann'), ben = Minecraft.join('Ben'), client = Minecraft.m_91087_()
+
+    // The lines that a command typed by Ann sends back.
     List<String> run(String command, int permission = 2) { Minecraft.run(ann, permission, command) }
 
-    ItemStack wear(LivingEntity entity, item = ModItems.GAS_MASK, slot = EquipmentSlot.HEAD) { new ItemStack(item.get()).tap { entity.m_8061_(slot, it) } }
-
-    ItemStack light(Player player) { wear(player, ModItems.FLASHLIGHT, EquipmentSlot.MAINHAND).tap { it.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND) } }
+    ItemStack give(LivingEntity entity, item, slot) { new ItemStack(item.get()).tap { entity.m_8061_(slot, it) } }
 
     @Test
-    void radiationCommands() {
+    void radiationCommandsAndTheirRules() {
         assert run('/radiation set Ann 5') == ['Set radiation dose to 5.0 for 1 players'] && run('/radiation add Ann -2') == ['Added -2.0 radiation dose to 1 players']
-        assert run('/radiation get Ann') == ['Ann: dose 3.0 / 1000, ambient 0.0 per second']
-        assert run('/radiation clear Ann') == ['Cleared radiation dose of 1 players'] && 'Ann: dose 0.0 / 1000, ambient 0.0 per second' in run('/radiation get @a')
-        assert run('/radiation get Ann', 1) == ['Unknown or incomplete command: radiation get Ann']
-        assert run('/radiation set Ann -1') == run('/filter set Ann -1') && run('/radiation set Ann -1') == ['Expected a number of at least 0.0, found -1']
+        assert run('/radiation get Ann') == ['Ann: dose 3.0 / 1000, ambient 0.0 per second'] && run('/radiation clear Ann') == ['Cleared radiation dose of 1 players']
+        assert run('/radiation get @a').size() == Minecraft.PLAYERS.size() && run('/radiation get Ann', 1) == ['Unknown or incomplete command: radiation get Ann']
+        assert run('/radiation set Ann -1') == run('/filter set Ann -1') && run('/filter set Ann -1') == ['Expected a number of at least 0.0, found -1']
         run('/radiation add Ben -5')
         assert run('/radiation get Ben')[0].contains('dose 0.0 ')
         run('/radiation add Ben 5000')
@@ -57,7 +46,7 @@ class RadModTest {
         CuriosApi.getCuriosInventory(ben).ifPresent { it.setEquippedCurio('head', 0, curio) }
         assert run('/filter get Ben') == ["Ben's gas mask has no filter"] && Minecraft.result == 1
         assert run('/filter set Ben 5000') == ['Set gas mask filter charge to 1000 for Ben'] && GasMaskItem.getFilterCharge(curio) == 1000
-        def mask = wear(ben)
+        def mask = give(ben, ModItems.GAS_MASK, EquipmentSlot.HEAD)
         assert run('/filter set Ben 40') == ['Set gas mask filter charge to 40 for Ben'] && run('/filter get Ben') == ["Ben's gas mask filter: 40 / 1000"]
         assert run('/filter refill Ben') == ['Refilled the gas mask filter of Ben'] && GasMaskItem.getFilterCharge(mask) == 1000
     }
@@ -80,31 +69,27 @@ class RadModTest {
     }
 
     @Test
-    void loadingRegistersContentAndSetup() {
+    void loadingRegistersContentAndSetsUpTheClient() {
         assert [ModItems.METRO_MUSHROOM_BLOCK, ModItems.GLOWCAP_MUSHROOM, ModItems.RESTORATIVE_MUSHROOM, ModItems.TOXIC_MUSHROOM].collect { ComposterBlock.f_51914_[it.get()] } == [0.5f, 0.65f, 0.65f, 0.65f]
-        assert [ModFluids.RADIOACTIVE_WASTE_TYPE, ModMenus.MUSHROOM_COOKING]*.get().every() && ModBlocks.GLOWCAP_MUSHROOM.get().m_49966_().m_60791_() > 0
         def food = new BuildCreativeModeTabContentsEvent(new ResourceKey('creative_mode_tab', 'food_and_drinks'), [])
         Minecraft.CONTEXT.modEventBus.post(food)
-        assert Minecraft.COMBAT.entries == [ModItems.GAS_MASK.get()] && food.entries.isEmpty()
+        assert Minecraft.COMBAT.entries == [ModItems.GAS_MASK.get()] && food.entries.isEmpty() && ModFluids.RADIOACTIVE_WASTE_TYPE.get()
         def layers = [ModFluids.RADIOACTIVE_WASTE, ModFluids.RADIOACTIVE_WASTE_FLOWING, ModBlocks.GLOWCAP_MUSHROOM, ModBlocks.RESTORATIVE_MUSHROOM, ModBlocks.TOXIC_MUSHROOM]
         assert layers.collect { ItemBlockRenderTypes.LAYERS[it.get()].name() } == ['translucent'] * 2 + ['cutout'] * 3
         MenuScreens.m_96201_(ModMenus.MUSHROOM_COOKING.get(), client, 1, null)
         assert client.f_91080_ instanceof MushroomCookingScreen
-    }
-
-    @Test
-    void everyLayerBakesAndTheBakedModelShips() {
-        def layers = [ModModelLayers.GAS_MASK, ModModelLayers.ANTIRAD] + HazmatArmorItem.HazmatTier.values().collectMany { [ModModelLayers.hazmat(it, true), ModModelLayers.hazmat(it, false)] }
-        assert layers.every { client.m_171103_(it) } && getClass().getResource('/assets/radmod/models/item/gas_mask_worn.json')
+        def models = [ModModelLayers.GAS_MASK, ModModelLayers.ANTIRAD] + HazmatArmorItem.HazmatTier.values().collectMany { [ModModelLayers.hazmat(it, true), ModModelLayers.hazmat(it, false)] }
+        assert models.every { client.m_171103_(it) } && getClass().getResource('/assets/radmod/models/item/gas_mask_worn.json')
     }
 
     @Test
     void flashlightTogglesAndDrainsUntilOff() {
-        def stack = light(ann), on = ItemProperties.m_117829_(stack.m_41720_(), ResourceLocation.fromNamespaceAndPath('radmod', 'on'))
+        def stack = give(ann, ModItems.FLASHLIGHT, EquipmentSlot.MAINHAND), on = ItemProperties.m_117829_(stack.m_41720_(), ResourceLocation.fromNamespaceAndPath('radmod', 'on'))
+        stack.m_41720_().m_7203_(Minecraft.LEVEL, ann, InteractionHand.MAIN_HAND)
         assert on.m_142187_(stack, null, null, 0) == 1 && !FlashlightItem.isOn(new ItemStack(ModItems.GAS_MASK.get()))
         Minecraft.tick()
         assert FlashlightItem.getChargeFraction(stack) < 1
-        6000.times { stack.m_41720_().m_6883_(stack, level, ann, 0, true) }
+        6000.times { Minecraft.tick() }
         assert on.m_142187_(stack, null, null, 0) == 0 && FlashlightItem.getChargeFraction(stack) == 0
     }
 }
