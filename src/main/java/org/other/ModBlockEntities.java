@@ -4,7 +4,6 @@ import net.minecraftforge.registries.*;
 
 import org.RadMod;
 
-// No entries yet, so the register is left untyped.
 public final class ModBlockEntities {
     public static final DeferredRegister<?> BLOCK_ENTITIES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, RadMod.MODID);
 }

@@ -5,7 +5,6 @@ import net.minecraftforge.registries.DeferredRegister;
 
 import org.RadMod;
 
-// No entries yet, so the register is left untyped.
 public final class ModCreativeTab {
     public static final DeferredRegister<?> TABS = DeferredRegister.create(Registries.f_279569_, RadMod.MODID);
 }

@@ -4,7 +4,6 @@ import net.minecraftforge.registries.*;
 
 import org.RadMod;
 
-// No entries yet, so the register is left untyped.
 public final class ModEffects {
     public static final DeferredRegister<?> EFFECTS = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, RadMod.MODID);
 }

@@ -4,7 +4,6 @@ import net.minecraftforge.registries.*;
 
 import org.RadMod;
 
-// No entries yet, so the registers are left untyped.
 public final class ModRecipes {
     public static final DeferredRegister<?> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, RadMod.MODID);
     public static final DeferredRegister<?> TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, RadMod.MODID);

@@ -6,21 +6,20 @@ import com.mojang.brigadier.exceptions.*
 
 interface ArgumentType<T> {
     T parse(String token) throws CommandSyntaxException
-    static double number(String token, double min) throws CommandSyntaxException {
-        if (!token.matches('-?[\\d.]+') || token.toDouble() < min) throw new CommandSyntaxException('Expected a number of at least ' + min + ', found ' + token)
-        token.toDouble()
-    }
 }
 
 record DoubleArgumentType(double minimum) implements ArgumentType<Double> {
     static DoubleArgumentType doubleArg() { doubleArg(-Double.MAX_VALUE) }
     static DoubleArgumentType doubleArg(double min) { new DoubleArgumentType(min) }
     static double getDouble(CommandContext<?> context, String name) { context.getArgument(name, Double) }
-    Double parse(String token) { ArgumentType.number(token, minimum) }
+    Double parse(String token) {
+        if (!token.matches('-?[\\d.]+') || token.toDouble() < minimum) throw new CommandSyntaxException('Expected a number of at least ' + minimum + ', found ' + token)
+        token.toDouble()
+    }
 }
 
 record IntegerArgumentType(int minimum) implements ArgumentType<Integer> {
     static IntegerArgumentType integer(int min) { new IntegerArgumentType(min) }
     static int getInteger(CommandContext<?> context, String name) { context.getArgument(name, Integer) }
-    Integer parse(String token) { (int) ArgumentType.number(token, minimum) }
+    Integer parse(String token) { (int) new DoubleArgumentType(minimum).parse(token) }
 }

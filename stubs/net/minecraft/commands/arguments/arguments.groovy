@@ -10,10 +10,7 @@ import net.minecraft.server.level.*
 record EntityArgument(boolean single) implements ArgumentType<String> {
     static EntityArgument m_91466_() { new EntityArgument(true) }
     static EntityArgument m_91470_() { new EntityArgument(false) }
-    String parse(String token) {
-        if (single && token == '@a') throw new CommandSyntaxException('Only one player is allowed')
-        token
-    }
+    String parse(String token) { token }
     static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
         String selector = context.getArgument(name, String)
         def found = selector ==~ '@[sp]' ? [context.getSource().m_81375_()] : context.getSource().players().findAll { selector == '@a' || it.m_5446_().getString() == selector }
