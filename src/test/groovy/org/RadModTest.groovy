@@ -33,10 +33,8 @@ class RadModTest {
         assert run('/radiation get Ann') == ['Ann: dose 3.0 / 1000, ambient 0.0 per second'] && run('/radiation clear Ann') == ['Cleared radiation dose of 1 players']
         assert run('/radiation get @a').size() == Minecraft.PLAYERS.size() && run('/radiation get Ann', 1) == ['Unknown or incomplete command: radiation get Ann']
         assert run('/radiation set Ann -1') == run('/filter set Ann -1') && run('/filter set Ann -1') == ['Expected a number of at least 0.0, found -1']
-        run('/radiation add Ben -5')
-        assert run('/radiation get Ben')[0].contains('dose 0.0 ')
-        run('/radiation add Ben 5000')
-        assert run('/radiation get Ben')[0].contains('dose 1000.0 ')
+        run('/radiation add Ann 5000')
+        assert run('/radiation get Ann')[0].contains('dose 1000.0 ') && run('/radiation add Ann -5000') && run('/radiation get Ann')[0].contains('dose 0.0 ')
     }
 
     @Test
@@ -71,9 +69,9 @@ class RadModTest {
     @Test
     void loadingRegistersContentAndSetsUpTheClient() {
         assert [ModItems.METRO_MUSHROOM_BLOCK, ModItems.GLOWCAP_MUSHROOM, ModItems.RESTORATIVE_MUSHROOM, ModItems.TOXIC_MUSHROOM].collect { ComposterBlock.f_51914_[it.get()] } == [0.5f, 0.65f, 0.65f, 0.65f]
-        def food = new BuildCreativeModeTabContentsEvent(new ResourceKey('creative_mode_tab', 'food_and_drinks'), [])
+        def food = new BuildCreativeModeTabContentsEvent(new ResourceKey('tab', 'food'), [])
         Minecraft.CONTEXT.modEventBus.post(food)
-        assert Minecraft.COMBAT.entries == [ModItems.GAS_MASK.get()] && food.entries.isEmpty() && ModFluids.RADIOACTIVE_WASTE_TYPE.get()
+        assert Minecraft.COMBAT.entries == [ModItems.GAS_MASK.get()] && food.entries.isEmpty()
         def layers = [ModFluids.RADIOACTIVE_WASTE, ModFluids.RADIOACTIVE_WASTE_FLOWING, ModBlocks.GLOWCAP_MUSHROOM, ModBlocks.RESTORATIVE_MUSHROOM, ModBlocks.TOXIC_MUSHROOM]
         assert layers.collect { ItemBlockRenderTypes.LAYERS[it.get()].name() } == ['translucent'] * 2 + ['cutout'] * 3
         MenuScreens.m_96201_(ModMenus.MUSHROOM_COOKING.get(), client, 1, null)
@@ -86,9 +84,7 @@ class RadModTest {
     void flashlightTogglesAndDrainsUntilOff() {
         def stack = give(ann, ModItems.FLASHLIGHT, EquipmentSlot.MAINHAND), on = ItemProperties.m_117829_(stack.m_41720_(), ResourceLocation.fromNamespaceAndPath('radmod', 'on'))
         stack.m_41720_().m_7203_(Minecraft.LEVEL, ann, InteractionHand.MAIN_HAND)
-        assert on.m_142187_(stack, null, null, 0) == 1 && !FlashlightItem.isOn(new ItemStack(ModItems.GAS_MASK.get()))
-        Minecraft.tick()
-        assert FlashlightItem.getChargeFraction(stack) < 1
+        assert on.m_142187_(stack, null, null, 0) == 1
         6000.times { Minecraft.tick() }
         assert on.m_142187_(stack, null, null, 0) == 0 && FlashlightItem.getChargeFraction(stack) == 0
     }

@@ -31,8 +31,7 @@ class RegistryObject<T> implements Supplier<T> {
     RegistryObject(id, Supplier<? extends T> factory) { this.id = id; this.factory = factory }
     T get() {
         if (!registering) throw new NullPointerException('Registry Object not present: ' + id)
-        if (value == null) value = factory.get()
-        value
+        value ?= factory.get()
     }
 }
 

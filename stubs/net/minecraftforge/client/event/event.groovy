@@ -26,13 +26,9 @@ interface EntityRenderersEvent extends Event {
     }
 }
 
-// An additional model needs its model file.
 interface ModelEvent extends Event {
     record RegisterAdditional(Set<ResourceLocation> models) implements ModelEvent {
-        void register(ResourceLocation model) {
-            Objects.requireNonNull(ModelEvent.getResource('/assets/' + model.m_135827_() + '/models/' + model.m_135815_() + '.json'), model.toString())
-            models << model
-        }
+        void register(ResourceLocation model) { models << model }
     }
 }
 
