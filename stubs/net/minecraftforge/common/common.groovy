@@ -10,9 +10,9 @@ class MinecraftForge {
 
 class ForgeConfigSpec {
     static class Builder {
-        Builder comment(String... comment) { this }
-        DoubleValue defineInRange(String path, double value, double min, double max) { { -> value } as DoubleValue }
-        IntValue defineInRange(String path, int value, int min, int max) { { -> value } as IntValue }
+        Builder comment(String... a) { this }
+        DoubleValue defineInRange(String a, double value, double b, double c) { { -> value } as DoubleValue }
+        IntValue defineInRange(String a, int value, int b, int c) { { -> value } as IntValue }
         ForgeConfigSpec build() { new ForgeConfigSpec() }
     }
     interface DoubleValue extends Supplier<Double> {}

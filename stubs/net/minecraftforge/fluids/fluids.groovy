@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
 
 class FluidType {
-    FluidType(properties) {}
+    FluidType(a) {}
     static class Properties {
         static Properties create() { new Properties() }
     }
@@ -14,13 +14,13 @@ class FluidType {
 
 abstract class ForgeFlowingFluid extends FlowingFluid {
     static class Properties {
-        Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-        Properties block(Supplier<? extends LiquidBlock> block) { this }
+        Properties(Supplier<? extends FluidType> a, Supplier<? extends Fluid> b, Supplier<? extends Fluid> c) {}
+        Properties block(Supplier<? extends LiquidBlock> a) { this }
     }
     static class Source extends ForgeFlowingFluid {
-        Source(properties) {}
+        Source(a) {}
     }
     static class Flowing extends ForgeFlowingFluid {
-        Flowing(properties) {}
+        Flowing(a) {}
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.server.level.*
 import net.minecraftforge.network.simple.*
 
 class NetworkRegistry {
-    static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { new SimpleChannel() }
+    static SimpleChannel newSimpleChannel(ResourceLocation a, Supplier<String> b, Predicate<String> c, Predicate<String> d) { new SimpleChannel() }
 }
 
 class PacketDistributor {
@@ -19,6 +19,6 @@ class PacketDistributor {
 class NetworkEvent {
     static class Context {
         void enqueueWork(Runnable work) { work.run() }
-        void setPacketHandled(handled) {}
+        void setPacketHandled(a) {}
     }
 }

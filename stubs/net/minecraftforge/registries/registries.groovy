@@ -39,7 +39,7 @@ class DeferredRegister<T> {
     private final String modid
     private final List<RegistryObject<? extends T>> entries = []
     private DeferredRegister(modid) { this.modid = modid }
-    static <T> DeferredRegister<T> create(registry, modid) { new DeferredRegister<>(modid) }
+    static <T> DeferredRegister<T> create(a, modid) { new DeferredRegister<>(modid) }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) { new RegistryObject<I>(modid + ':' + name, factory).tap { entries << it } }
     void register(IEventBus bus) { bus.register(this) }
     @SubscribeEvent

@@ -7,6 +7,6 @@ class GL11 {
 
 class GL30 extends GL11 {
     public static final int GL_READ_FRAMEBUFFER = 0x8CA8, GL_DRAW_FRAMEBUFFER = 0x8CA9, GL_FRAMEBUFFER = 0x8D40
-    static void glBindFramebuffer(target, framebuffer) {}
-    static void glBlitFramebuffer(x0, y0, x1, y1, toX0, toY0, toX1, toY1, mask, filter) {}
+    static void glBindFramebuffer(a, b) {}
+    static void glBlitFramebuffer(a, b, c, d, e, f, g, h, i, j) {}
 }

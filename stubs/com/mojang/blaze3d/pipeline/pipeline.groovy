@@ -9,15 +9,15 @@ class RenderTarget {
     public final int f_83920_ = nextId++
     private boolean stencil
     protected RenderTarget(width, height) { m_83941_(width, height, false) }
-    void m_83941_(width, height, onOsx) { f_83915_ = f_83917_ = width; f_83916_ = f_83918_ = height }
+    void m_83941_(width, height, a) { f_83915_ = f_83917_ = width; f_83916_ = f_83918_ = height }
     boolean isStencilEnabled() { stencil }
     void enableStencil() { stencil = true }
-    void m_83947_(setViewport) { GL30.glBindFramebuffer(GL30.GL_FRAMEBUFFER, f_83920_) }
+    void m_83947_(a) { GL30.glBindFramebuffer(GL30.GL_FRAMEBUFFER, f_83920_) }
     void m_83930_() {}
     int m_83975_() { f_83920_ * 2 }
     int m_83980_() { f_83920_ * 2 + 1 }
 }
 
 class TextureTarget extends RenderTarget {
-    TextureTarget(width, height, useDepth, onOsx) { super(width, height) }
+    TextureTarget(width, height, a, b) { super(width, height) }
 }

@@ -7,5 +7,5 @@ class Uniform {
     void m_5889_(x, y, z) {}
     void m_5805_(x, y, z, w) {}
     void m_142617_(x) {}
-    void m_5679_(matrix) {}
+    void m_5679_(a) {}
 }

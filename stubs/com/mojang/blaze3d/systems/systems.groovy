@@ -6,12 +6,12 @@ import net.minecraft.client.renderer.*
 
 class RenderSystem {
     static void enableDepthTest() {}
-    static void depthFunc(function) {}
-    static void depthMask(write) {}
+    static void depthFunc(a) {}
+    static void depthMask(a) {}
     static void enableCull() {}
     static void disableCull() {}
     static void disableBlend() {}
     static void defaultBlendFunc() {}
-    static void setShader(Supplier<ShaderInstance> supplier) {}
+    static void setShader(Supplier<ShaderInstance> a) {}
     static ShaderInstance getShader() { null }
 }

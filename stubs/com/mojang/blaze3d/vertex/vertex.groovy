@@ -17,7 +17,7 @@ class DefaultVertexFormat {
 }
 
 class BufferBuilder implements VertexConsumer {
-    void m_166779_(mode, format) {}
+    void m_166779_(a, b) {}
     VertexConsumer m_5483_(x, y, z) { this }
     void m_5752_() {}
     Object m_231175_() { null }
@@ -31,7 +31,7 @@ class Tesselator {
 }
 
 class BufferUploader {
-    static void m_231202_(buffer) {}
+    static void m_231202_(a) {}
 }
 
 class PoseStack {

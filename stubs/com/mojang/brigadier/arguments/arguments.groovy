@@ -5,7 +5,7 @@ import com.mojang.brigadier.context.*
 import com.mojang.brigadier.exceptions.*
 
 interface ArgumentType<T> {
-    T parse(String token) throws CommandSyntaxException
+    T parse(String a) throws CommandSyntaxException
 }
 
 record DoubleArgumentType(double minimum) implements ArgumentType<Double> {

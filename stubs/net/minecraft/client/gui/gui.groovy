@@ -2,5 +2,5 @@
 package net.minecraft.client.gui
 
 class GuiGraphics {
-    void m_280509_(minX, minY, maxX, maxY, color) {}
+    void m_280509_(a, b, c, d, e) {}
 }

@@ -17,7 +17,7 @@ class ItemBlockRenderTypes {
 }
 
 interface MultiBufferSource {
-    VertexConsumer m_6299_(RenderType type)
+    VertexConsumer m_6299_(RenderType a)
 }
 
 class GameRenderer {
@@ -27,9 +27,9 @@ class GameRenderer {
 // There is no graphics device here, so a shader only hands out the uniforms it is asked for.
 class ShaderInstance {
     private final Map<String, Uniform> uniforms = [:]
-    ShaderInstance(provider, name, format) {}
+    ShaderInstance(a, b, c) {}
     Uniform m_173348_(name) { uniforms.computeIfAbsent(name) { new Uniform() } }
-    void m_173350_(name, texture) {}
+    void m_173350_(a, b) {}
     void m_173362_() {}
     void m_173363_() {}
 }

@@ -11,7 +11,7 @@ abstract class AbstractContainerMenu {
 
 abstract class AbstractFurnaceMenu extends AbstractContainerMenu {
     public final RecipeType<?> recipeType
-    protected AbstractFurnaceMenu(type, recipeType, book, id, inventory) { super(type); this.recipeType = recipeType }
+    protected AbstractFurnaceMenu(type, recipeType, a, b, c) { super(type); this.recipeType = recipeType }
 }
 
 enum RecipeBookType { CRAFTING, FURNACE, BLAST_FURNACE, SMOKER }

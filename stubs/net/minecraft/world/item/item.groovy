@@ -9,14 +9,14 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
 
 class Item {
-    Item(properties) {}
-    InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { InteractionResultHolder.m_19098_(player.m_21120_(hand)) }
-    void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+    Item(a) {}
+    InteractionResultHolder<ItemStack> m_7203_(Level a, Player player, InteractionHand hand) { InteractionResultHolder.m_19098_(player.m_21120_(hand)) }
+    void m_6883_(ItemStack a, Level b, Entity c, int d, boolean e) {}
     static class Properties {}
 }
 
 class BlockItem extends Item {
-    BlockItem(block, properties) { super(properties) }
+    BlockItem(a, properties) { super(properties) }
 }
 
 interface Equipable {

@@ -33,7 +33,7 @@ interface ModelEvent extends Event {
 }
 
 class RegisterGuiOverlaysEvent implements Event {
-    void registerAboveAll(String id, ForgeGui.IGuiOverlay overlay) { Minecraft.m_91087_().f_91065_.overlays << overlay }
+    void registerAboveAll(String a, ForgeGui.IGuiOverlay overlay) { Minecraft.m_91087_().f_91065_.overlays << overlay }
 }
 
 class RegisterShadersEvent implements Event {

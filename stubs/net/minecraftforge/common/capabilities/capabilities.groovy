@@ -9,16 +9,16 @@ class Capability<T> {
 }
 
 class CapabilityManager {
-    static <T> Capability<T> get(CapabilityToken<T> token) { new Capability<>() }
+    static <T> Capability<T> get(CapabilityToken<T> a) { new Capability<>() }
 }
 
 abstract class CapabilityToken<T> {}
 
 interface ICapabilityProvider {
-    public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side)
+    public <T> LazyOptional<T> getCapability(Capability<T> a, Direction b)
 }
 
 interface ICapabilitySerializable<T> extends ICapabilityProvider {
     T serializeNBT()
-    void deserializeNBT(T tag)
+    void deserializeNBT(T a)
 }

@@ -17,7 +17,7 @@ class BushBlock extends Block {
 }
 
 class LiquidBlock extends Block {
-    LiquidBlock(Supplier<? extends FlowingFluid> fluid, properties) { super(properties) }
+    LiquidBlock(Supplier<? extends FlowingFluid> a, properties) { super(properties) }
 }
 
 class ComposterBlock {

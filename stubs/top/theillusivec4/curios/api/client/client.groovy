@@ -11,7 +11,7 @@ import net.minecraft.world.item.*
 import top.theillusivec4.curios.api.*
 
 interface ICurioRenderer {
-    public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch)
+    public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack a, SlotContext b, PoseStack c, RenderLayerParent<T, M> d, MultiBufferSource e, int f, float g, float h, float i, float j, float k, float l)
 }
 
 class CuriosRendererRegistry {

@@ -7,5 +7,5 @@ import net.minecraft.world.inventory.*
 abstract class AbstractFurnaceScreen<T extends AbstractFurnaceMenu> {
     public final T f_97732_
     public final ResourceLocation texture
-    protected AbstractFurnaceScreen(T menu, recipeBook, inventory, title, texture) { f_97732_ = menu; this.texture = texture }
+    protected AbstractFurnaceScreen(T menu, a, b, c, texture) { f_97732_ = menu; this.texture = texture }
 }

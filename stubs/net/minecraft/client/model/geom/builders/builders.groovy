@@ -11,6 +11,6 @@ class MeshDefinition {
 }
 
 record LayerDefinition(MeshDefinition mesh) {
-    static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { new LayerDefinition(mesh) }
+    static LayerDefinition m_171565_(MeshDefinition mesh, int a, int b) { new LayerDefinition(mesh) }
     ModelPart m_171564_() { new ModelPart([0, 0, 0] as float[], [], mesh.parts.collectEntries { name, part -> [name, new ModelPart(part[0], [part[1]], [:])] }) }
 }

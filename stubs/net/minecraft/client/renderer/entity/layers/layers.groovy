@@ -11,5 +11,5 @@ abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
     private final RenderLayerParent<T, M> parent
     RenderLayer(parent) { this.parent = parent }
     M m_117386_() { parent.m_7200_() }
-    abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch)
+    abstract void m_6494_(PoseStack a, MultiBufferSource b, int c, T d, float e, float f, float g, float h, float i, float j)
 }

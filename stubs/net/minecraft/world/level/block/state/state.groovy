@@ -5,11 +5,11 @@ import java.util.function.*
 import net.minecraft.world.level.block.*
 
 abstract class BlockBehaviour {
-    protected BlockBehaviour(properties) {}
+    protected BlockBehaviour(a) {}
     static class Properties {
         static Properties m_284310_() { new Properties() }
         Properties m_60910_() { this }
-        Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this }
+        Properties m_60953_(ToIntFunction<BlockState> a) { this }
     }
 }
 
