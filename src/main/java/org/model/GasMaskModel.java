@@ -9,7 +9,6 @@ import org.RadMod;
 public final class GasMaskModel {
     public static final ResourceLocation BAKED_MODEL = ResourceLocation.fromNamespaceAndPath(RadMod.MODID, "item/gas_mask_worn");
 
-    // Only the head of this mesh is drawn: a shell just over the wearer's head.
     public static LayerDefinition createLayer() {
         return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.6F), 0.0F), 64, 32);
     }

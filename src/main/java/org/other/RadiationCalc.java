@@ -7,7 +7,6 @@ public final class RadiationCalc {
     private static final int RADIUS = 8;
     private static final double SOURCE_STRENGTH = 10.0D;
 
-    // Each waste block within RADIUS adds SOURCE_STRENGTH, falling off with its squared distance.
     public static double getAmbientRadiation(Level level, BlockPos pos) {
         double total = 0.0D;
         for (int dx = -RADIUS; dx <= RADIUS; dx++) {

@@ -7,9 +7,9 @@ import com.mojang.brigadier.exceptions.*
 import net.minecraft.commands.*
 import net.minecraft.server.level.*
 
-record EntityArgument(boolean single) implements ArgumentType<String> {
-    static EntityArgument m_91466_() { new EntityArgument(true) }
-    static EntityArgument m_91470_() { new EntityArgument(false) }
+class EntityArgument implements ArgumentType<String> {
+    static EntityArgument m_91466_() { new EntityArgument() }
+    static EntityArgument m_91470_() { new EntityArgument() }
     String parse(String token) { token }
     static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
         String selector = context.getArgument(name, String)

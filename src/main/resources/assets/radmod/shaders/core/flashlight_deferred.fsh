@@ -10,7 +10,6 @@ uniform vec4 LightOrigin0, LightOrigin1, LightOrigin2, LightOrigin3, LightDirect
 
 out vec4 fragColor;
 
-// The origin is relative to the camera with the intensity in w; the direction has the range in w.
 float cone(vec4 origin, vec4 direction, vec3 pos, int index) {
     float along = dot(pos - origin.xyz, direction.xyz);
     bool lit = index < LightCount && along > 0.0 && along < direction.w && length(pos - origin.xyz - direction.xyz * along) < along * ConeTangent;
