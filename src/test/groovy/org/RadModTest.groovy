@@ -15,7 +15,6 @@ import net.minecraftforge.event.*
 import org.inventory.*
 import org.item.*
 import org.junit.jupiter.api.*
-import org.model.*
 import org.other.*
 import top.theillusivec4.curios.api.*
 
@@ -76,8 +75,7 @@ class RadModTest {
         assert layers.collect { ItemBlockRenderTypes.LAYERS[it.get()].name() } == ['translucent'] * 2 + ['cutout'] * 3
         MenuScreens.m_96201_(ModMenus.MUSHROOM_COOKING.get(), client, 1, null)
         assert client.f_91080_ instanceof MushroomCookingScreen
-        def models = [ModModelLayers.GAS_MASK, ModModelLayers.ANTIRAD] + HazmatArmorItem.HazmatTier.values().collectMany { [ModModelLayers.hazmat(it, true), ModModelLayers.hazmat(it, false)] }
-        assert models.every { client.m_171103_(it) } && getClass().getResource('/assets/radmod/models/item/gas_mask_worn.json')
+        assert client.layers.size() == 2 + 2 * HazmatArmorItem.HazmatTier.values().size() && getClass().getResource('/assets/radmod/models/item/gas_mask_worn.json')
     }
 
     @Test

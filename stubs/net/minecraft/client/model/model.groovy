@@ -18,8 +18,7 @@ class HumanoidModel<T extends LivingEntity> extends EntityModel<T> implements He
     static MeshDefinition m_170681_(deformation, y) {
         float g = deformation.grow()
         new MeshDefinition().tap { mesh ->
-            [head: [0, y, -4, -8, -4, 8, 8, 8], body: [0, y, -4, 0, -2, 8, 12, 4], right_arm: [-5, 2 + y, -3, -2, -2, 4, 12, 4], left_arm: [5, 2 + y, -1, -2, -2, 4, 12, 4],
-             right_leg: [-1.9, 12 + y, -2, 0, -2, 4, 12, 4], left_leg: [1.9, 12 + y, -2, 0, -2, 4, 12, 4]].each { name, p ->
+            [head: [0, y, -4, -8, -4, 8, 8, 8], body: [0, y, -4, 0, -2, 8, 12, 4]].each { name, p ->
                 mesh.parts[name] = [[p[0], p[1], 0] as float[], [p[2] - g, p[2] + p[5] + g, p[3] - g, p[3] + p[6] + g, p[4] - g, p[4] + p[7] + g] as float[]]
             }
         }
