@@ -21,7 +21,6 @@ import top.theillusivec4.curios.api.*
 class RadModTest {
     static ann = Minecraft.join('Ann'), ben = Minecraft.join('Ben'), client = Minecraft.m_91087_()
 
-    // The lines that a command typed by Ann sends back.
     List<String> run(String command, int permission = 2) { Minecraft.run(ann, permission, command) }
 
     ItemStack give(LivingEntity entity, item, slot) { new ItemStack(item.get()).tap { entity.m_8061_(slot, it) } }
