@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's OpenGL: there is no graphics device here, so the calls do nothing.
+// Stand-in for LWJGL's OpenGL, with no device behind it.
 package org.lwjgl.opengl
 
 class GL11 {

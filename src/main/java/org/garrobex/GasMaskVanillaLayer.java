@@ -36,7 +36,6 @@ public class GasMaskVanillaLayer<T extends LivingEntity, M extends EntityModel<T
         return Minecraft.m_91087_().m_167973_().m_171103_(ModModelLayers.GAS_MASK).m_171324_("head");
     }
 
-    // Shared with the Curios renderer, so a mask in a Curios slot is drawn as one on the head.
     public static void renderMask(ModelPart mask, EntityModel<?> parentModel, PoseStack poseStack, MultiBufferSource buffers, int light) {
         poseStack.m_85836_();
         if (parentModel instanceof HeadedModel headed) {

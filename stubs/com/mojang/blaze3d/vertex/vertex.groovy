@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: there is no graphics device here, so nothing is drawn.
+// Stand-in for Minecraft; nothing is drawn.
 package com.mojang.blaze3d.vertex
 
 import org.joml.*
@@ -38,6 +38,5 @@ class PoseStack {
     void m_85836_() {}
     void m_85849_() {}
     Pose m_85850_() { new Pose(new Matrix4f()) }
-    void m_85837_(x, y, z) {}
     record Pose(Matrix4f m_252922_) {}
 }

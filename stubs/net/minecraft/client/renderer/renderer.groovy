@@ -24,7 +24,7 @@ class GameRenderer {
     static ShaderInstance m_172811_() { null }
 }
 
-// There is no graphics device here, so a shader only hands out the uniforms it is asked for.
+// Nothing is drawn, so a shader only hands out the uniforms asked for.
 class ShaderInstance {
     private final Map<String, Uniform> uniforms = [:]
     ShaderInstance(a, b, c) {}

@@ -33,7 +33,6 @@ class Entity {
     BlockPos m_20183_() { new BlockPos(Mth.m_14107_(position.f_82479_), Mth.m_14107_(position.f_82480_), Mth.m_14107_(position.f_82481_)) }
     Vec3 m_20299_(a) { position.m_82549_(new Vec3(0, 1.62, 0)) }
     double m_20238_(point) { position.m_82554_(point) ** 2 }
-    // Nothing here turns an entity, so each looks along +z.
     Vec3 m_20252_(a) { new Vec3(0, 0, 1) }
     public <T> LazyOptional<T> getCapability(Capability<T> capability) {
         capabilities.values().collect { it.getCapability(capability, null) }.find { it.isPresent() } ?: LazyOptional.empty()

@@ -14,7 +14,7 @@ abstract class AbstractFurnaceMenu extends AbstractContainerMenu {
     protected AbstractFurnaceMenu(type, recipeType, a, b, c) { super(type); this.recipeType = recipeType }
 }
 
-enum RecipeBookType { CRAFTING, FURNACE, BLAST_FURNACE, SMOKER }
+enum RecipeBookType { SMOKER }
 
 record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor, Object flags) {
     T m_39985_(int id, Inventory inventory) { constructor.m_39994_(id, inventory) }

@@ -19,7 +19,6 @@ class Level {
     List<Player> m_6907_() { players }
     BlockState m_8055_(pos) { blocks.getOrDefault(pos, AIR) }
     boolean m_46597_(pos, state) { blocks.put(pos, state) != state }
-    // There are no block shapes here, so a ray meets nothing.
     BlockHitResult m_45547_(context) { new BlockHitResult(context.to(), HitResult.Type.MISS) }
 }
 
