@@ -30,7 +30,7 @@ class Minecraft {
     public static final boolean f_91002_ = false
     private static final Minecraft INSTANCE = new Minecraft()
     public static final Level LEVEL = new Level(false)
-    public static final List<ServerPlayer> PLAYERS = []
+    static final PLAYERS = []
     public static final CONTEXT = new FMLJavaModLoadingContext(), COMBAT = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_, [])
     public static int result
     private static Commands commands
@@ -39,16 +39,14 @@ class Minecraft {
     public Object f_91080_
     public final Options f_91066_ = new Options()
     public final ForgeGui f_91065_ = new ForgeGui()
-    public final Map<ModelLayerLocation, ModelPart> layers = [:]
-    public final Map<String, LivingEntityRenderer<?, ?>> skins = [:]
-    public final Map<EntityType<?>, EntityRenderer<?>> renderers = [:]
+    final layers = [:], skins = [:], renderers = [:]
     private final RenderTarget mainRenderTarget = new TextureTarget(854, 480, true, f_91002_)
     static Minecraft m_91087_() { INSTANCE }
     RenderTarget m_91385_() { mainRenderTarget }
     Minecraft m_167973_() { this }
     ModelPart m_171103_(location) { Objects.requireNonNull(layers[location], location.toString()) }
     static class Options {
-        public boolean firstPerson = true
+        boolean firstPerson = true
         Options m_92176_() { this }
         boolean m_90612_() { firstPerson }
     }

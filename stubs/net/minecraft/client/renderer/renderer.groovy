@@ -12,7 +12,7 @@ record RenderType(String name) {
 }
 
 class ItemBlockRenderTypes {
-    public static final Map<Object, RenderType> LAYERS = [:]
+    static final LAYERS = [:]
     static void setRenderLayer(blockOrFluid, type) { LAYERS[blockOrFluid] = type }
 }
 

@@ -2,16 +2,13 @@
 package net.minecraft.world.inventory
 
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.item.crafting.*
 
 abstract class AbstractContainerMenu {
-    public final MenuType<?> type
-    protected AbstractContainerMenu(type) { this.type = type }
+    protected AbstractContainerMenu(type) {}
 }
 
 abstract class AbstractFurnaceMenu extends AbstractContainerMenu {
-    public final RecipeType<?> recipeType
-    protected AbstractFurnaceMenu(type, recipeType, a, b, c) { super(type); this.recipeType = recipeType }
+    protected AbstractFurnaceMenu(type, a, b, c, d) { super(type) }
 }
 
 enum RecipeBookType { SMOKER }

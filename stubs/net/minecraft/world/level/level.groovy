@@ -10,7 +10,7 @@ import net.minecraft.world.phys.*
 class Level {
     private static final BlockState AIR = new net.minecraft.world.level.block.Block(BlockBehaviour.Properties.m_284310_().m_60910_()).m_49966_()
     public final boolean f_46443_
-    public long gameTime
+    long gameTime
     private final Map<BlockPos, BlockState> blocks = [:]
     private final List<Player> players = []
     Level(clientSide) { f_46443_ = clientSide }

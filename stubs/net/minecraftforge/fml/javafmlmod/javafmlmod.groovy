@@ -5,8 +5,7 @@ import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.fml.config.*
 
 class FMLJavaModLoadingContext {
-    public final IEventBus modEventBus = new IEventBus()
-    public final List<ModConfig> configs = []
-    IEventBus getModEventBus() { modEventBus }
+    final IEventBus modEventBus = new IEventBus()
+    final configs = []
     void registerConfig(type, spec) { configs << new ModConfig(type, spec) }
 }
