@@ -69,7 +69,7 @@ class Minecraft {
         INSTANCE.skins.default = humanoid()
         INSTANCE.renderers[EntityType.f_20501_] = humanoid()
         ([new RegisterEvent()] + CONTEXT.configs.collect { new ModConfigEvent.Loading(it) } + [new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.AddLayers(),
-            new ModelEvent.RegisterAdditional([] as Set), new RegisterGuiOverlaysEvent(), new RegisterShadersEvent(), new FMLClientSetupEvent(), COMBAT]).each { CONTEXT.modEventBus.post(it) }
+            new ModelEvent.RegisterAdditional(), new RegisterGuiOverlaysEvent(), new RegisterShadersEvent(), new FMLClientSetupEvent(), COMBAT]).each { CONTEXT.modEventBus.post(it) }
         INSTANCE.f_91073_ = new ClientLevel()
         commands = new Commands()
     }

@@ -12,7 +12,7 @@ import net.minecraftforge.event.*
 
 record CommandSourceStack(List<ServerPlayer> players, ServerPlayer player, int permissionLevel, Consumer<Component> output) {
     boolean m_6761_(int level) { permissionLevel >= level }
-    ServerPlayer m_81375_() throws CommandSyntaxException { player }
+    ServerPlayer m_81375_() { player }
     void m_288197_(Supplier<Component> message, boolean a) { output.accept(message.get()) }
     void m_81352_(Component message) { output.accept(message) }
 }

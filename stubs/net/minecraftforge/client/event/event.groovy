@@ -8,8 +8,6 @@ import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.entity.*
-import net.minecraft.resources.*
-import net.minecraft.server.packs.resources.*
 import net.minecraft.world.phys.*
 import net.minecraftforge.client.gui.overlay.*
 import net.minecraftforge.eventbus.api.*
@@ -27,8 +25,8 @@ interface EntityRenderersEvent extends Event {
 }
 
 interface ModelEvent extends Event {
-    record RegisterAdditional(Set<ResourceLocation> models) implements ModelEvent {
-        void register(ResourceLocation model) { models << model }
+    class RegisterAdditional implements ModelEvent {
+        void register(model) {}
     }
 }
 
@@ -37,7 +35,7 @@ class RegisterGuiOverlaysEvent implements Event {
 }
 
 class RegisterShadersEvent implements Event {
-    ResourceProvider getResourceProvider() { null }
+    Object getResourceProvider() { null }
     void registerShader(ShaderInstance shader, Consumer<ShaderInstance> onLoaded) { onLoaded.accept(shader) }
 }
 
