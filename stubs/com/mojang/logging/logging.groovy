@@ -4,5 +4,5 @@ package com.mojang.logging
 import org.slf4j.*
 
 class LogUtils {
-    static Logger getLogger() { LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).callerClass) }
+    static Logger getLogger() { LoggerFactory.getLogger(LogUtils) }
 }

@@ -4,9 +4,8 @@ package com.mojang.blaze3d.pipeline
 import org.lwjgl.opengl.*
 
 class RenderTarget {
-    private static int nextId = 1
     public int f_83915_, f_83916_, f_83917_, f_83918_
-    public final int f_83920_ = nextId++
+    public int f_83920_
     private boolean stencil
     protected RenderTarget(width, height) { m_83941_(width, height, false) }
     void m_83941_(width, height, a) { f_83915_ = f_83917_ = width; f_83916_ = f_83918_ = height }
@@ -14,8 +13,8 @@ class RenderTarget {
     void enableStencil() { stencil = true }
     void m_83947_(a) { GL30.glBindFramebuffer(GL30.GL_FRAMEBUFFER, f_83920_) }
     void m_83930_() {}
-    int m_83975_() { f_83920_ * 2 }
-    int m_83980_() { f_83920_ * 2 + 1 }
+    int m_83975_() { 0 }
+    int m_83980_() { 0 }
 }
 
 class TextureTarget extends RenderTarget {

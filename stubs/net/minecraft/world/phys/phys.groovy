@@ -13,16 +13,8 @@ class Vec3 {
     double m_82554_(o) { Math.sqrt(m_82546_(o).m_82556_()) }
 }
 
-abstract class HitResult {
-    abstract Type m_6662_()
-    abstract Vec3 m_82450_()
+class HitResult {
     enum Type { MISS, BLOCK }
 }
 
-class BlockHitResult extends HitResult {
-    private final Vec3 location
-    private final Type type
-    BlockHitResult(location, type) { this.location = location; this.type = type }
-    Type m_6662_() { type }
-    Vec3 m_82450_() { location }
-}
+record BlockHitResult(Vec3 m_82450_, HitResult.Type m_6662_) {}
