@@ -3,10 +3,12 @@ package net.minecraftforge.fluids
 
 import java.util.function.*
 import net.minecraft.world.level.block.*
+import net.minecraftforge.client.extensions.common.*
 import net.minecraft.world.level.material.*
 
 class FluidType {
     FluidType(a) {}
+    void initializeClient(Consumer<IClientFluidTypeExtensions> a) {}
     static class Properties {
         static Properties create() { new Properties() }
     }
