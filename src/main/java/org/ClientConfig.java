@@ -11,7 +11,7 @@ public final class ClientConfig {
 
     private static final ForgeConfigSpec.DoubleValue FLASHLIGHT_CONE_ANGLE = BUILDER
         .comment("Full flashlight cone angle in degrees.", "Higher values make the projected illuminated circle larger.")
-        .defineInRange("flashlightConeAngle", 70.0D, 10.0D, 500.0D);
+        .defineInRange("flashlightConeAngle", 70.0D, 10.0D, 170.0D);
 
     private static final ForgeConfigSpec.DoubleValue FLASHLIGHT_BRIGHTNESS = BUILDER
         .comment("Flashlight illumination brightness multiplier.")
