@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -130,7 +129,7 @@ public class RadModClient {
             // A skin name without a renderer returns null and is skipped.
             if (renderer != null) {
                 renderer.m_115326_(
-                    new GasMaskVanillaLayer<>((RenderLayerParent) renderer)
+                    new GasMaskVanillaLayer<>(renderer)
                 );
             }
         }
@@ -142,7 +141,7 @@ public class RadModClient {
             // instanceof and is skipped.
             if (raw instanceof LivingEntityRenderer livingRenderer) {
                 livingRenderer.m_115326_(
-                    new GasMaskVanillaLayer<>((RenderLayerParent) livingRenderer)
+                    new GasMaskVanillaLayer<>(livingRenderer)
                 );
             }
         }

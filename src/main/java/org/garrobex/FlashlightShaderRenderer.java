@@ -134,7 +134,7 @@ public final class FlashlightShaderRenderer {
         // sent relative to the camera to match it.
         Matrix4f inverseViewProjection = new Matrix4f(SAVED_PROJECTION_MATRIX).mul(SAVED_VIEW_MATRIX).invert();
         inverseViewProjectionUniform.m_5679_(inverseViewProjection);
-        screenSizeUniform.m_7971_((float) mainTarget.f_83917_, (float) mainTarget.f_83918_);
+        screenSizeUniform.m_7971_(mainTarget.f_83917_, mainTarget.f_83918_);
         coneTangentUniform.m_5985_(ClientConfig.flashlightConeTangent());
         lightBrightnessUniform.m_5985_(ClientConfig.flashlightBrightness());
         lightColorUniform.m_5889_(ClientConfig.flashlightColorRed(), ClientConfig.flashlightColorGreen(), ClientConfig.flashlightColorBlue());
