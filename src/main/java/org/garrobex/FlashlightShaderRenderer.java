@@ -35,12 +35,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import org.ClientConfig;
+import org.RadMod;
 import org.item.FlashlightItem;
 import org.joml.Matrix4f;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL30;
 
-@Mod.EventBusSubscriber(modid = "radmod", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = RadMod.MODID, value = Dist.CLIENT)
 public final class FlashlightShaderRenderer {
     private static final int MAX_LIGHTS = 4;
     private static final double MAX_RANGE = 31.0;
@@ -68,7 +69,7 @@ public final class FlashlightShaderRenderer {
     public static void registerShader(RegisterShadersEvent event) throws IOException {
         ShaderInstance shader = new ShaderInstance(
                 event.getResourceProvider(),
-                ResourceLocation.fromNamespaceAndPath("radmod", "flashlight_deferred"),
+                ResourceLocation.fromNamespaceAndPath(RadMod.MODID, "flashlight_deferred"),
                 DefaultVertexFormat.f_85814_);
         // Uniform handles are cached only once the loaded shader is delivered here.
         event.registerShader(shader, loadedShader -> {
