@@ -222,7 +222,6 @@ public class RadiationCommands {
 
     // ── хелперы ──────────────────────────────────────────────────
 
-    // Checks the head slot first, then the Curios slots
     private static ItemStack findGasMask(ServerPlayer player) {
         // The head slot is checked first, so a mask worn there wins over one in a Curios slot.
         ItemStack helmet = player.m_6844_(EquipmentSlot.HEAD);
